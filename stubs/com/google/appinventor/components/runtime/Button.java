@@ -1,0 +1,59 @@
+/*
+ * Stand-in for App Inventor's component runtime class Button,
+ * written for this project's callers.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.TypedValue;
+import android.view.View;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+  private boolean hasImage;
+  private int backgroundColor;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$form());
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void TextColor(int color) {
+    view.setTextColor(color);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+  }
+
+  public void BackgroundColor(int color) {
+    backgroundColor = color;
+    if (!hasImage) {
+      view.setBackgroundColor(color);
+    }
+  }
+
+  public void Image(String path) {
+    Form form = container.$form();
+    try (InputStream in = form.getAssets().open(path)) {
+      view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
+      hasImage = true;
+    } catch (IOException e) {
+      // Keep the current face.
+    }
+  }
+}

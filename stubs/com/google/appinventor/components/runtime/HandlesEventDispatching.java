@@ -1,0 +1,11 @@
+/*
+ * Stand-in for App Inventor's component runtime interface HandlesEventDispatching,
+ * written for this project's callers.
+ */
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
