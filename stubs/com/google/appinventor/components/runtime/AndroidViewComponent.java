@@ -9,12 +9,18 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
+  private final View view;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  /** Shows the component's view in its container. */
+  protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
+    this.view = view;
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

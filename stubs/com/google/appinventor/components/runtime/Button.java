@@ -7,25 +7,17 @@ package com.google.appinventor.components.runtime;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
-import android.view.View;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
   private final android.widget.Button view;
   private boolean hasImage;
-  private int backgroundColor;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
+    super(container, new android.widget.Button(container.$form()));
+    view = (android.widget.Button) getView();
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void Text(String text) {
@@ -41,7 +33,6 @@ public class Button extends AndroidViewComponent {
   }
 
   public void BackgroundColor(int color) {
-    backgroundColor = color;
     if (!hasImage) {
       view.setBackgroundColor(color);
     }

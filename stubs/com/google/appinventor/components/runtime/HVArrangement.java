@@ -4,22 +4,15 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
 
   public HVArrangement(ComponentContainer container, int orientation) {
-    super(container);
-    layout = new LinearLayout(container.$form());
+    super(container, new LinearLayout(container.$form()));
+    layout = (LinearLayout) getView();
     layout.setOrientation(orientation);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
   }
 
   @Override

@@ -5,21 +5,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
   private final TextView view;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new TextView(container.$form()));
+    view = (TextView) getView();
   }
 
   public void Text(String text) {

@@ -4,21 +4,14 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
   private final EditText view;
 
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new EditText(container.$form()));
+    view = (EditText) getView();
   }
 
   public void Text(String text) {

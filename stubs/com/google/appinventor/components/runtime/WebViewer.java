@@ -4,7 +4,6 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
@@ -15,14 +14,8 @@ public class WebViewer extends AndroidViewComponent {
   private boolean ignoreSslErrors;
 
   public WebViewer(ComponentContainer container) {
-    super(container);
-    webView = new WebView(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return webView;
+    super(container, new WebView(container.$form()));
+    webView = (WebView) getView();
   }
 
   public void HomeUrl(String url) {
