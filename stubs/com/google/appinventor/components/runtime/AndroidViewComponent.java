@@ -28,31 +28,20 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Visible(boolean visible) {
-    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public void Width(int width) {
-    View view = getView();
-    ViewGroup.LayoutParams params = layoutParams(view);
-    params.width = toLayoutSize(width);
-    view.setLayoutParams(params);
+    view.getLayoutParams().width = toLayoutSize(width);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    View view = getView();
-    ViewGroup.LayoutParams params = layoutParams(view);
-    params.height = toLayoutSize(height);
-    view.setLayoutParams(params);
+    view.getLayoutParams().height = toLayoutSize(height);
     view.requestLayout();
   }
 
-  private static ViewGroup.LayoutParams layoutParams(View view) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    return params != null ? params : new ViewGroup.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-  }
-
+  /** -1 is automatic, -2 fills the parent, anything else is pixels. */
   private static int toLayoutSize(int size) {
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
