@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -67,10 +68,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (x instanceof Number && y instanceof Number) {
       return ((Number) x).doubleValue() == ((Number) y).doubleValue();
     }
-    if (x instanceof CharSequence && y instanceof CharSequence) {
-      return x.toString().equals(y.toString());
-    }
-    return x == null ? y == null : x.equals(y);
+    return IsEqual.apply(x, y);
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {

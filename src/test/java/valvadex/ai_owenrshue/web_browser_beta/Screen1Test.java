@@ -138,14 +138,15 @@ public class Screen1Test {
 
   @Test
   public void settingsShowsTheSettingsPageAndItsBackButtonReturns() {
+    AndroidViewComponent[] browsing = new AndroidViewComponent[] { form.back, form.forward, form.GOButton, form.home, form.reload, form.settings, form.search, form.browser };
     click(form.settings);
-    for (AndroidViewComponent view : new AndroidViewComponent[] { form.back, form.forward, form.GOButton, form.home, form.reload, form.settings, form.search, form.browser }) {
+    for (AndroidViewComponent view : browsing) {
       assertFalse(shown(view));
     }
     assertTrue(shown(form.settingspage));
     assertEquals("2.3.3", ((TextView) form.version.getView()).getText().toString());
     click(form.setback);
-    for (AndroidViewComponent view : new AndroidViewComponent[] { form.back, form.forward, form.GOButton, form.home, form.reload, form.settings, form.search, form.browser }) {
+    for (AndroidViewComponent view : browsing) {
       assertTrue(shown(view));
     }
     assertFalse(shown(form.settingspage));
