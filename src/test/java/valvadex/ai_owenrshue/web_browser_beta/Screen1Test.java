@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_owenrshue.web_browser_beta.Screens.background;
 import static valvadex.ai_owenrshue.web_browser_beta.Screens.click;
 import static valvadex.ai_owenrshue.web_browser_beta.Screens.shown;
@@ -16,6 +17,8 @@ import static valvadex.ai_owenrshue.web_browser_beta.Screens.web;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.GeolocationPermissions;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,7 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "w480dp-h800dp-mdpi")
   public void startsWithTheMenuBarAndTheBrowserAtItsHomePage() throws Exception {
     assertEquals("LoneBrowser", form.getTitle().toString());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -75,6 +80,14 @@ public class Screen1Test {
     for (Button button : new Button[] { form.back, form.forward, form.reload, form.settings }) {
       BitmapDrawable face = (BitmapDrawable) button.getView().getBackground();
       assertEquals(100, face.getBitmap().getWidth());
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    int screenWidth = form.getResources().getDisplayMetrics().widthPixels;
+    for (AndroidViewComponent component : new AndroidViewComponent[] { form.back, form.forward, form.reload, form.search, form.GOButton, form.home, form.settings }) {
+      View view = component.getView();
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      assertTrue(view.getWidth() + " wide at " + at[0], view.getWidth() > 0 && at[0] + view.getWidth() <= screenWidth);
     }
   }
 

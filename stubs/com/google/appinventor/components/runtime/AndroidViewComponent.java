@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -32,23 +33,30 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = toLayoutSize(width);
-    view.requestLayout();
+    resize(width, LinearLayout.HORIZONTAL);
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = toLayoutSize(height);
-    view.requestLayout();
+    resize(height, LinearLayout.VERTICAL);
   }
 
-  /** -1 is automatic, -2 fills the parent, anything else is pixels. */
-  private static int toLayoutSize(int size) {
-    if (size == -1) {
-      return ViewGroup.LayoutParams.WRAP_CONTENT;
+  /**
+   * -1 is automatic, anything else but -2 is pixels. -2 fills the parent: along the
+   * container's direction it shares the space that the other children leave.
+   */
+  private void resize(int size, int direction) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+    int length = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : size != -2 ? size : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+    if (along) {
+      params.weight = size == -2 ? 1 : 0;
     }
-    if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+    if (direction == LinearLayout.HORIZONTAL) {
+      params.width = length;
+    } else {
+      params.height = length;
     }
-    return size;
+    view.requestLayout();
   }
 }
