@@ -42,6 +42,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1141,7 +1142,16 @@ public class Screen1 extends Form implements Runnable {
   
   public Object signup$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://browser-site.example/sign-up.html"), Screen1.Lit49);
+    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://browser-site.example/sign-up.html"), Screen1.Lit49);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
   }
   
   static Object lambda12() throws Throwable {
@@ -1254,7 +1264,16 @@ public class Screen1 extends Form implements Runnable {
   
   public Object nodeunblocker$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://unblocker.example/"), Screen1.Lit106);
+    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://unblocker.example/"), Screen1.Lit106);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
   }
   
   static Object lambda20() throws Throwable {
@@ -1267,7 +1286,16 @@ public class Screen1 extends Form implements Runnable {
   
   public Object project$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://browser-site.example/lonebrowser.html"), Screen1.Lit110);
+    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://browser-site.example/lonebrowser.html"), Screen1.Lit110);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
   }
   
   static Object lambda22() throws Throwable {
@@ -1591,18 +1619,18 @@ public class Screen1 extends Form implements Runnable {
       return (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn79, Screen1.lambda$Fn80 }) != Boolean.FALSE) ? runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), Screen1.Lit198) : runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), Screen1.Lit199, "join")), Screen1.Lit200);
     }
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn81, Screen1.lambda$Fn82 }) != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.bing.com/search?q=", runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), Screen1.Lit203, "join")), Screen1.Lit204);
+      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.bing.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), "UTF-8")), Screen1.Lit203, "join")), Screen1.Lit204);
       return (runtime.getProperty$1(Screen1.Lit36, Screen1.Lit205) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.TRUE, Screen1.Lit10) : Values.empty;
     }
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn83, Screen1.lambda$Fn84 }) != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://search.yahoo.com/search?p=", runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), Screen1.Lit208, "join")), Screen1.Lit209);
+      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://search.yahoo.com/search?p=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), "UTF-8")), Screen1.Lit208, "join")), Screen1.Lit209);
       return (runtime.getProperty$1(Screen1.Lit36, Screen1.Lit205) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.TRUE, Screen1.Lit10) : Values.empty;
     }
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn85, Screen1.lambda$Fn86 }) != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://duckduckgo.com/?q=", runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), Screen1.Lit212, "join")), Screen1.Lit213);
+      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://duckduckgo.com/?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), "UTF-8")), Screen1.Lit212, "join")), Screen1.Lit213);
       return (runtime.getProperty$1(Screen1.Lit36, Screen1.Lit205) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.TRUE, Screen1.Lit10) : Values.empty;
     }
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.google.com/search?q=", runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), Screen1.Lit214, "join")), Screen1.Lit215);
+    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.google.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), "UTF-8")), Screen1.Lit214, "join")), Screen1.Lit215);
     return (runtime.getProperty$1(Screen1.Lit36, Screen1.Lit205) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.TRUE, Screen1.Lit10) : Values.empty;
   }
   

@@ -203,14 +203,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void settingsLinksOpenTheirPages() {
-    click(form.settings);
-    click(form.signup);
-    assertEquals("https://browser-site.example/sign-up.html", web(form.browser).getLastLoadedUrl());
-    click(form.nodeunblocker);
-    assertEquals("https://unblocker.example/", web(form.browser).getLastLoadedUrl());
-    click(form.project);
-    assertEquals("https://browser-site.example/lonebrowser.html", web(form.browser).getLastLoadedUrl());
+  public void settingsLinksOpenTheirPagesInTheShownBrowser() {
+    Object[][] links = { { form.signup, "https://browser-site.example/sign-up.html" }, { form.nodeunblocker, "https://unblocker.example/" }, { form.project, "https://browser-site.example/lonebrowser.html" } };
+    for (Object[] link : links) {
+      click(form.settings);
+      click((Button) link[0]);
+      assertEquals(link[1], web(form.browser).getLastLoadedUrl());
+      assertFalse(shown(form.settingspage));
+      assertTrue(shown(form.search));
+      assertTrue(shown(form.browser));
+    }
   }
 
   @Test
