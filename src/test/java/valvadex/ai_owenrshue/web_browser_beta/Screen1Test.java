@@ -203,8 +203,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void settingsLinksOpenTheirPagesInTheShownBrowser() {
-    Object[][] links = { { form.signup, "https://browser-site.example/sign-up.html" }, { form.nodeunblocker, "https://unblocker.example/" }, { form.project, "https://browser-site.example/lonebrowser.html" } };
+  public void settingsLinksAndCheckForUpdatesOpenTheirPagesInTheShownBrowser() {
+    Object[][] links = { { form.signup, "https://browser-site.example/sign-up.html" }, { form.nodeunblocker, "https://unblocker.example/" }, { form.project, "https://browser-site.example/lonebrowser.html" }, { form.update, "https://browser-site.example/beta.html" } };
     for (Object[] link : links) {
       click(form.settings);
       click((Button) link[0]);
@@ -213,16 +213,6 @@ public class Screen1Test {
       assertTrue(shown(form.search));
       assertTrue(shown(form.browser));
     }
-  }
-
-  @Test
-  public void checkForUpdatesOpensTheBetaPageInTheBrowser() {
-    click(form.settings);
-    click(form.update);
-    assertEquals("https://browser-site.example/beta.html", web(form.browser).getLastLoadedUrl());
-    assertFalse(shown(form.settingspage));
-    assertTrue(shown(form.search));
-    assertTrue(shown(form.browser));
   }
 
   @Test
