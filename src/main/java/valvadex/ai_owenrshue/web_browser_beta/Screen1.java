@@ -83,247 +83,247 @@ public class Screen1 extends Form implements Runnable {
   public TextBox error;
   public Label version;
   public static Screen1 Screen1;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final FString Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final FString Lit21;
-  static final FString Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final FString Lit45;
-  static final SimpleSymbol Lit46;
-  static final FString Lit47;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit49;
-  static final SimpleSymbol Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit54;
-  static final FString Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final FString Lit60;
-  static final SimpleSymbol Lit61;
-  static final FString Lit62;
-  static final IntNum Lit63;
-  static final IntNum Lit64;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final FString Lit81;
-  static final FString Lit82;
-  static final IntNum Lit83;
-  static final IntNum Lit84;
-  static final IntNum Lit85;
-  static final IntNum Lit86;
-  static final IntNum Lit87;
-  static final IntNum Lit88;
-  static final IntNum Lit89;
-  static final IntNum Lit90;
-  static final IntNum Lit91;
-  static final IntNum Lit92;
-  static final IntNum Lit93;
-  static final IntNum Lit94;
-  static final IntNum Lit95;
-  static final IntNum Lit96;
-  static final IntNum Lit97;
-  static final IntNum Lit98;
-  static final IntNum Lit99;
-  static final IntNum Lit100;
-  static final IntNum Lit101;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit103;
-  static final FString Lit104;
-  static final FString Lit105;
-  static final PairWithPosition Lit106;
-  static final SimpleSymbol Lit107;
-  static final FString Lit108;
-  static final FString Lit109;
-  static final PairWithPosition Lit110;
-  static final SimpleSymbol Lit111;
-  static final FString Lit112;
-  static final FString Lit113;
-  static final PairWithPosition Lit114;
-  static final SimpleSymbol Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final FString Lit118;
-  static final IntNum Lit119;
-  static final FString Lit120;
-  static final FString Lit121;
-  static final IntNum Lit122;
-  static final IntNum Lit123;
-  static final FString Lit124;
-  static final SimpleSymbol Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final FString Lit129;
-  static final FString Lit130;
-  static final SimpleSymbol Lit131;
-  static final FString Lit132;
-  static final FString Lit133;
-  static final FString Lit134;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit136;
-  static final PairWithPosition Lit137;
-  static final PairWithPosition Lit138;
-  static final PairWithPosition Lit139;
-  static final PairWithPosition Lit140;
-  static final PairWithPosition Lit141;
-  static final SimpleSymbol Lit142;
-  static final FString Lit143;
-  static final SimpleSymbol Lit144;
-  static final FString Lit145;
-  static final FString Lit146;
-  static final IntNum Lit147;
-  static final FString Lit148;
-  static final FString Lit149;
-  static final IntNum Lit150;
-  static final IntNum Lit151;
-  static final FString Lit152;
-  static final SimpleSymbol Lit153;
-  static final FString Lit154;
-  static final SimpleSymbol Lit155;
-  static final FString Lit156;
-  static final FString Lit157;
-  static final FString Lit158;
-  static final PairWithPosition Lit159;
-  static final PairWithPosition Lit160;
-  static final SimpleSymbol Lit161;
-  static final PairWithPosition Lit162;
-  static final SimpleSymbol Lit163;
-  static final FString Lit164;
-  static final IntNum Lit165;
-  static final IntNum Lit166;
-  static final FString Lit167;
-  static final FString Lit168;
-  static final IntNum Lit169;
-  static final IntNum Lit170;
-  static final SimpleSymbol Lit171;
-  static final IntNum Lit172;
-  static final FString Lit173;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit175;
-  static final FString Lit176;
-  static final FString Lit177;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit179;
-  static final FString Lit180;
-  static final IntNum Lit181;
-  static final FString Lit182;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit184;
-  static final FString Lit185;
-  static final IntNum Lit186;
-  static final FString Lit187;
-  static final FString Lit188;
-  static final FString Lit189;
-  static final PairWithPosition Lit190;
-  static final PairWithPosition Lit191;
-  static final PairWithPosition Lit192;
-  static final PairWithPosition Lit193;
-  static final PairWithPosition Lit194;
-  static final PairWithPosition Lit195;
-  static final PairWithPosition Lit196;
-  static final PairWithPosition Lit197;
-  static final PairWithPosition Lit198;
-  static final PairWithPosition Lit199;
-  static final PairWithPosition Lit200;
-  static final PairWithPosition Lit201;
-  static final PairWithPosition Lit202;
-  static final PairWithPosition Lit203;
-  static final PairWithPosition Lit204;
-  static final SimpleSymbol Lit205;
-  static final PairWithPosition Lit206;
-  static final PairWithPosition Lit207;
-  static final PairWithPosition Lit208;
-  static final PairWithPosition Lit209;
-  static final PairWithPosition Lit210;
-  static final PairWithPosition Lit211;
-  static final PairWithPosition Lit212;
-  static final PairWithPosition Lit213;
-  static final PairWithPosition Lit214;
-  static final PairWithPosition Lit215;
-  static final SimpleSymbol Lit216;
-  static final FString Lit217;
-  static final FString Lit218;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit220;
-  static final FString Lit221;
-  static final FString Lit222;
-  static final SimpleSymbol Lit223;
-  static final FString Lit224;
-  static final FString Lit225;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit240;
+  static final SimpleSymbol formSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol accentColorSymbol;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol titlePropertySymbol;
+  static final FString settingspageReplClassName;
+  static final SimpleSymbol settingspageSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum settingspageBackgroundColor;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum fillParent;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final FString settingspageClassName;
+  static final FString setbackReplClassName;
+  static final SimpleSymbol setbackSymbol;
+  static final IntNum setbackBackgroundColor;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum setbackTextColor;
+  static final FString setbackClassName;
+  static final SimpleSymbol backSymbol;
+  static final SimpleSymbol forwardSymbol;
+  static final SimpleSymbol GOButtonSymbol;
+  static final SimpleSymbol homeSymbol;
+  static final SimpleSymbol reloadSymbol;
+  static final SimpleSymbol settingsSymbol;
+  static final SimpleSymbol searchSymbol;
+  static final SimpleSymbol browserSymbol;
+  static final SimpleSymbol setbackClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString signinbutReplClassName;
+  static final SimpleSymbol signinbutSymbol;
+  static final FString signinbutClassName;
+  static final SimpleSymbol errorSymbol;
+  static final SimpleSymbol signinSymbol;
+  static final SimpleSymbol signinbutClickSymbol;
+  static final FString signupReplClassName;
+  static final SimpleSymbol signupSymbol;
+  static final FString signupClassName;
+  static final SimpleSymbol goToUrlSymbol;
+  static final PairWithPosition signupPosition;
+  static final SimpleSymbol signupClickSymbol;
+  static final FString histdelReplClassName;
+  static final SimpleSymbol histdelSymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum histdelFontSize;
+  static final FString histdelClassName;
+  static final SimpleSymbol clearCachesSymbol;
+  static final SimpleSymbol clearCookiesSymbol;
+  static final SimpleSymbol clearLocationsSymbol;
+  static final SimpleSymbol histdelClickSymbol;
+  static final FString darkReplClassName;
+  static final SimpleSymbol darkSymbol;
+  static final FString darkClassName;
+  static final IntNum darkScreenColor;
+  static final IntNum darkSettingspageColor;
+  static final IntNum darkSigninColor;
+  static final SimpleSymbol homepagescreenSymbol;
+  static final IntNum darkHomepagescreenColor;
+  static final SimpleSymbol menubarSymbol;
+  static final IntNum darkMenubarColor;
+  static final SimpleSymbol cancelsignSymbol;
+  static final IntNum whiteColor;
+  static final SimpleSymbol signinconSymbol;
+  static final SimpleSymbol cancelSymbol;
+  static final SimpleSymbol changeSymbol;
+  static final SimpleSymbol darkoffSymbol;
+  static final SimpleSymbol nodeunblockerSymbol;
+  static final SimpleSymbol updateSymbol;
+  static final SimpleSymbol projectSymbol;
+  static final SimpleSymbol versionSymbol;
+  static final SimpleSymbol darkClickSymbol;
+  static final FString darkoffReplClassName;
+  static final FString darkoffClassName;
+  static final IntNum lightCancelsignColor;
+  static final IntNum lightSigninconColor;
+  static final IntNum lightCancelColor;
+  static final IntNum lightChangeColor;
+  static final IntNum lightBackColor;
+  static final IntNum lightForwardColor;
+  static final IntNum lightReloadColor;
+  static final IntNum lightGOButtonColor;
+  static final IntNum lightHomeColor;
+  static final IntNum lightSettingsColor;
+  static final IntNum lightSetbackColor;
+  static final IntNum lightSigninbutColor;
+  static final IntNum lightSignupColor;
+  static final IntNum lightHistdelColor;
+  static final IntNum lightDarkColor;
+  static final IntNum lightDarkoffColor;
+  static final IntNum lightNodeunblockerColor;
+  static final IntNum lightUpdateColor;
+  static final IntNum lightProjectColor;
+  static final IntNum lightVersionTextColor;
+  static final SimpleSymbol darkoffClickSymbol;
+  static final FString nodeunblockerReplClassName;
+  static final FString nodeunblockerClassName;
+  static final PairWithPosition nodeunblockerPosition;
+  static final SimpleSymbol nodeunblockerClickSymbol;
+  static final FString projectReplClassName;
+  static final FString projectClassName;
+  static final PairWithPosition projectPosition;
+  static final SimpleSymbol projectClickSymbol;
+  static final FString updateReplClassName;
+  static final FString updateClassName;
+  static final PairWithPosition updatePosition;
+  static final SimpleSymbol updateClickSymbol;
+  static final FString versionReplClassName;
+  static final FString versionClassName;
+  static final FString signinReplClassName;
+  static final IntNum signinBackgroundColor;
+  static final FString signinClassName;
+  static final FString cancelsignReplClassName;
+  static final IntNum cancelsignBackgroundColor;
+  static final IntNum cancelsignTextColor;
+  static final FString cancelsignClassName;
+  static final SimpleSymbol cancelsignClickSymbol;
+  static final FString usernameReplClassName;
+  static final SimpleSymbol usernameSymbol;
+  static final SimpleSymbol hintSymbol;
+  static final FString usernameClassName;
+  static final FString passwordReplClassName;
+  static final SimpleSymbol passwordSymbol;
+  static final FString passwordClassName;
+  static final FString signinconReplClassName;
+  static final FString signinconClassName;
+  static final PairWithPosition firstUsernamePosition;
+  static final PairWithPosition firstPasswordPosition;
+  static final PairWithPosition secondUsernamePosition;
+  static final PairWithPosition secondPasswordPosition;
+  static final PairWithPosition thirdUsernamePosition;
+  static final PairWithPosition thirdPasswordPosition;
+  static final PairWithPosition signinconPosition;
+  static final SimpleSymbol signinconClickSymbol;
+  static final FString errorReplClassName;
+  static final SimpleSymbol readOnlySymbol;
+  static final FString errorClassName;
+  static final FString homepagescreenReplClassName;
+  static final IntNum homepagescreenBackgroundColor;
+  static final FString homepagescreenClassName;
+  static final FString cancelReplClassName;
+  static final IntNum cancelBackgroundColor;
+  static final IntNum cancelTextColor;
+  static final FString cancelClassName;
+  static final SimpleSymbol cancelClickSymbol;
+  static final FString homepagetextReplClassName;
+  static final SimpleSymbol homepagetextSymbol;
+  static final FString homepagetextClassName;
+  static final FString changeReplClassName;
+  static final FString changeClassName;
+  static final PairWithPosition homepageHttpsPosition;
+  static final PairWithPosition homepageHttpPosition;
+  static final SimpleSymbol homeUrlSymbol;
+  static final PairWithPosition homepageJoinPosition;
+  static final SimpleSymbol changeClickSymbol;
+  static final FString menubarReplClassName;
+  static final IntNum menubarBackgroundColor;
+  static final IntNum menubarHeight;
+  static final FString menubarClassName;
+  static final FString backReplClassName;
+  static final IntNum imageButtonFontSize;
+  static final IntNum imageButtonHeight;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum imageButtonWidth;
+  static final FString backClassName;
+  static final SimpleSymbol goBackSymbol;
+  static final SimpleSymbol backClickSymbol;
+  static final FString forwardReplClassName;
+  static final FString forwardClassName;
+  static final SimpleSymbol goForwardSymbol;
+  static final SimpleSymbol forwardClickSymbol;
+  static final FString reloadReplClassName;
+  static final IntNum reloadWidth;
+  static final FString reloadClassName;
+  static final SimpleSymbol reloadMethodSymbol;
+  static final SimpleSymbol reloadClickSymbol;
+  static final FString searchReplClassName;
+  static final IntNum searchBackgroundColor;
+  static final FString searchClassName;
+  static final FString GOButtonReplClassName;
+  static final FString GOButtonClassName;
+  static final PairWithPosition searchComPosition;
+  static final PairWithPosition searchOrgPosition;
+  static final PairWithPosition searchNetPosition;
+  static final PairWithPosition searchCoPosition;
+  static final PairWithPosition searchEduPosition;
+  static final PairWithPosition searchLyPosition;
+  static final PairWithPosition searchHttpsPosition;
+  static final PairWithPosition searchHttpPosition;
+  static final PairWithPosition openAddressPosition;
+  static final PairWithPosition httpJoinPosition;
+  static final PairWithPosition openHttpAddressPosition;
+  static final PairWithPosition bingHttpsPosition;
+  static final PairWithPosition bingHttpPosition;
+  static final PairWithPosition bingJoinPosition;
+  static final PairWithPosition bingSearchPosition;
+  static final SimpleSymbol ignoreSslErrorsSymbol;
+  static final PairWithPosition yahooHttpsPosition;
+  static final PairWithPosition yahooHttpPosition;
+  static final PairWithPosition yahooJoinPosition;
+  static final PairWithPosition yahooSearchPosition;
+  static final PairWithPosition duckDuckGoHttpsPosition;
+  static final PairWithPosition duckDuckGoHttpPosition;
+  static final PairWithPosition duckDuckGoJoinPosition;
+  static final PairWithPosition duckDuckGoSearchPosition;
+  static final PairWithPosition googleJoinPosition;
+  static final PairWithPosition googleSearchPosition;
+  static final SimpleSymbol GOButtonClickSymbol;
+  static final FString homeReplClassName;
+  static final FString homeClassName;
+  static final SimpleSymbol goHomeSymbol;
+  static final SimpleSymbol homeClickSymbol;
+  static final FString settingsReplClassName;
+  static final FString settingsClassName;
+  static final SimpleSymbol settingsClickSymbol;
+  static final FString browserReplClassName;
+  static final FString browserClassName;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol anySymbol;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -465,22 +465,22 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit226, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit227, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit228, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit229, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit230, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit231, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit232, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit233, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit234, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit235, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit236, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit237, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit238, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit239, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5705838664726602402.scm:627");
     lambda$Fn1 = nullValueThunk;
@@ -490,38 +490,38 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    setback$Click = new ModuleMethod(frame, 25, Lit37, 0);
+    setback$Click = new ModuleMethod(frame, 25, setbackClickSymbol, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    signinbut$Click = new ModuleMethod(frame, 28, Lit44, 0);
+    signinbut$Click = new ModuleMethod(frame, 28, signinbutClickSymbol, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    signup$Click = new ModuleMethod(frame, 31, Lit50, 0);
+    signup$Click = new ModuleMethod(frame, 31, signupClickSymbol, 0);
     lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-    histdel$Click = new ModuleMethod(frame, 34, Lit59, 0);
+    histdel$Click = new ModuleMethod(frame, 34, histdelClickSymbol, 0);
     lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    dark$Click = new ModuleMethod(frame, 37, Lit80, 0);
+    dark$Click = new ModuleMethod(frame, 37, darkClickSymbol, 0);
     lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-    darkoff$Click = new ModuleMethod(frame, 40, Lit103, 0);
+    darkoff$Click = new ModuleMethod(frame, 40, darkoffClickSymbol, 0);
     lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
-    nodeunblocker$Click = new ModuleMethod(frame, 43, Lit107, 0);
+    nodeunblocker$Click = new ModuleMethod(frame, 43, nodeunblockerClickSymbol, 0);
     lambda$Fn19 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
-    project$Click = new ModuleMethod(frame, 46, Lit111, 0);
+    project$Click = new ModuleMethod(frame, 46, projectClickSymbol, 0);
     lambda$Fn21 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 48, null, 0);
-    update$Click = new ModuleMethod(frame, 49, Lit115, 0);
+    update$Click = new ModuleMethod(frame, 49, updateClickSymbol, 0);
     lambda$Fn23 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
-    cancelsign$Click = new ModuleMethod(frame, 56, Lit125, 0);
+    cancelsign$Click = new ModuleMethod(frame, 56, cancelsignClickSymbol, 0);
     lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
@@ -538,32 +538,32 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 72, null, 0);
-    signincon$Click = new ModuleMethod(frame, 73, Lit142, 0);
+    signincon$Click = new ModuleMethod(frame, 73, signinconClickSymbol, 0);
     lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
-    cancel$Click = new ModuleMethod(frame, 80, Lit153, 0);
+    cancel$Click = new ModuleMethod(frame, 80, cancelClickSymbol, 0);
     lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
-    change$Click = new ModuleMethod(frame, 87, Lit163, 0);
+    change$Click = new ModuleMethod(frame, 87, changeClickSymbol, 0);
     lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
-    back$Click = new ModuleMethod(frame, 92, Lit175, 0);
+    back$Click = new ModuleMethod(frame, 92, backClickSymbol, 0);
     lambda$Fn61 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 94, null, 0);
-    forward$Click = new ModuleMethod(frame, 95, Lit179, 0);
+    forward$Click = new ModuleMethod(frame, 95, forwardClickSymbol, 0);
     lambda$Fn63 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 97, null, 0);
-    reload$Click = new ModuleMethod(frame, 98, Lit184, 0);
+    reload$Click = new ModuleMethod(frame, 98, reloadClickSymbol, 0);
     lambda$Fn65 = new ModuleMethod(frame, 99, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 100, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 101, null, 0);
@@ -586,13 +586,13 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn84 = new ModuleMethod(frame, 118, null, 0);
     lambda$Fn85 = new ModuleMethod(frame, 119, null, 0);
     lambda$Fn86 = new ModuleMethod(frame, 120, null, 0);
-    GOButton$Click = new ModuleMethod(frame, 121, Lit216, 0);
+    GOButton$Click = new ModuleMethod(frame, 121, GOButtonClickSymbol, 0);
     lambda$Fn87 = new ModuleMethod(frame, 122, null, 0);
     lambda$Fn88 = new ModuleMethod(frame, 123, null, 0);
-    home$Click = new ModuleMethod(frame, 124, Lit220, 0);
+    home$Click = new ModuleMethod(frame, 124, homeClickSymbol, 0);
     lambda$Fn89 = new ModuleMethod(frame, 125, null, 0);
     lambda$Fn90 = new ModuleMethod(frame, 126, null, 0);
-    settings$Click = new ModuleMethod(frame, 127, Lit223, 0);
+    settings$Click = new ModuleMethod(frame, 127, settingsClickSymbol, 0);
     lambda$Fn91 = new ModuleMethod(frame, 128, null, 0);
     lambda$Fn92 = new ModuleMethod(frame, 129, null, 0);
   }
@@ -602,11 +602,11 @@ public class Screen1 extends Form implements Runnable {
     Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
-    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = Screen1.Lit0;
+    this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -614,453 +614,453 @@ public class Screen1 extends Form implements Runnable {
     Runnable runtimeModuleAgain = (Runnable)require.find("com.google.youngandroid.runtime");
     runtimeModuleAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit3, "A simple browser with functionality", Screen1.Lit4);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit8, "lonebrowser", Screen1.Lit4);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit9, Boolean.TRUE, Screen1.Lit10);
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit11, "Responsive", Screen1.Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit12, "LoneBrowser", Screen1.Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "A simple browser with functionality", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "lonebrowser", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertySymbol, "LoneBrowser", textSymbol), $result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(Screen1.lambda$Fn2));
     }
     this.settingspage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit13, Screen1.Lit14, Screen1.lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, settingspageReplClassName, settingspageSymbol, Screen1.lambda$Fn3), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit0, Screen1.Lit21, Screen1.Lit14, Screen1.lambda$Fn4);
+      this.addToComponents(formSymbol, settingspageClassName, settingspageSymbol, Screen1.lambda$Fn4);
     }
     this.setback = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit22, Screen1.Lit23, Screen1.lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, setbackReplClassName, setbackSymbol, Screen1.lambda$Fn5), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit28, Screen1.Lit23, Screen1.lambda$Fn6);
+      this.addToComponents(settingspageSymbol, setbackClassName, setbackSymbol, Screen1.lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit37, this.setback$Click);
+      runtime.addToCurrentFormEnvironment(setbackClickSymbol, this.setback$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit37, this.setback$Click);
+      this.addToFormEnvironment(setbackClickSymbol, this.setback$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "setback", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit23, Screen1.Lit38);
+      this.addToEvents(setbackSymbol, clickSymbol);
     }
     this.signinbut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit39, Screen1.Lit40, Screen1.lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signinbutReplClassName, signinbutSymbol, Screen1.lambda$Fn7), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit41, Screen1.Lit40, Screen1.lambda$Fn8);
+      this.addToComponents(settingspageSymbol, signinbutClassName, signinbutSymbol, Screen1.lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit44, this.signinbut$Click);
+      runtime.addToCurrentFormEnvironment(signinbutClickSymbol, this.signinbut$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit44, this.signinbut$Click);
+      this.addToFormEnvironment(signinbutClickSymbol, this.signinbut$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "signinbut", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit40, Screen1.Lit38);
+      this.addToEvents(signinbutSymbol, clickSymbol);
     }
     this.signup = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit45, Screen1.Lit46, Screen1.lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signupReplClassName, signupSymbol, Screen1.lambda$Fn9), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit47, Screen1.Lit46, Screen1.lambda$Fn10);
+      this.addToComponents(settingspageSymbol, signupClassName, signupSymbol, Screen1.lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit50, this.signup$Click);
+      runtime.addToCurrentFormEnvironment(signupClickSymbol, this.signup$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit50, this.signup$Click);
+      this.addToFormEnvironment(signupClickSymbol, this.signup$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "signup", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit46, Screen1.Lit38);
+      this.addToEvents(signupSymbol, clickSymbol);
     }
     this.histdel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit51, Screen1.Lit52, Screen1.lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, histdelReplClassName, histdelSymbol, Screen1.lambda$Fn11), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit55, Screen1.Lit52, Screen1.lambda$Fn12);
+      this.addToComponents(settingspageSymbol, histdelClassName, histdelSymbol, Screen1.lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit59, this.histdel$Click);
+      runtime.addToCurrentFormEnvironment(histdelClickSymbol, this.histdel$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit59, this.histdel$Click);
+      this.addToFormEnvironment(histdelClickSymbol, this.histdel$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "histdel", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit52, Screen1.Lit38);
+      this.addToEvents(histdelSymbol, clickSymbol);
     }
     this.dark = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit60, Screen1.Lit61, Screen1.lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkReplClassName, darkSymbol, Screen1.lambda$Fn13), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit62, Screen1.Lit61, Screen1.lambda$Fn14);
+      this.addToComponents(settingspageSymbol, darkClassName, darkSymbol, Screen1.lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit80, this.dark$Click);
+      runtime.addToCurrentFormEnvironment(darkClickSymbol, this.dark$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit80, this.dark$Click);
+      this.addToFormEnvironment(darkClickSymbol, this.dark$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "dark", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit61, Screen1.Lit38);
+      this.addToEvents(darkSymbol, clickSymbol);
     }
     this.darkoff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit81, Screen1.Lit75, Screen1.lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkoffReplClassName, darkoffSymbol, Screen1.lambda$Fn15), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit82, Screen1.Lit75, Screen1.lambda$Fn16);
+      this.addToComponents(settingspageSymbol, darkoffClassName, darkoffSymbol, Screen1.lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit103, this.darkoff$Click);
+      runtime.addToCurrentFormEnvironment(darkoffClickSymbol, this.darkoff$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit103, this.darkoff$Click);
+      this.addToFormEnvironment(darkoffClickSymbol, this.darkoff$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "darkoff", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit75, Screen1.Lit38);
+      this.addToEvents(darkoffSymbol, clickSymbol);
     }
     this.nodeunblocker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit104, Screen1.Lit76, Screen1.lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, nodeunblockerReplClassName, nodeunblockerSymbol, Screen1.lambda$Fn17), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit105, Screen1.Lit76, Screen1.lambda$Fn18);
+      this.addToComponents(settingspageSymbol, nodeunblockerClassName, nodeunblockerSymbol, Screen1.lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit107, this.nodeunblocker$Click);
+      runtime.addToCurrentFormEnvironment(nodeunblockerClickSymbol, this.nodeunblocker$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit107, this.nodeunblocker$Click);
+      this.addToFormEnvironment(nodeunblockerClickSymbol, this.nodeunblocker$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "nodeunblocker", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit76, Screen1.Lit38);
+      this.addToEvents(nodeunblockerSymbol, clickSymbol);
     }
     this.project = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit108, Screen1.Lit78, Screen1.lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, projectReplClassName, projectSymbol, Screen1.lambda$Fn19), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit109, Screen1.Lit78, Screen1.lambda$Fn20);
+      this.addToComponents(settingspageSymbol, projectClassName, projectSymbol, Screen1.lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit111, this.project$Click);
+      runtime.addToCurrentFormEnvironment(projectClickSymbol, this.project$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit111, this.project$Click);
+      this.addToFormEnvironment(projectClickSymbol, this.project$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "project", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit78, Screen1.Lit38);
+      this.addToEvents(projectSymbol, clickSymbol);
     }
     this.update = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit112, Screen1.Lit77, Screen1.lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, updateReplClassName, updateSymbol, Screen1.lambda$Fn21), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit113, Screen1.Lit77, Screen1.lambda$Fn22);
+      this.addToComponents(settingspageSymbol, updateClassName, updateSymbol, Screen1.lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit115, this.update$Click);
+      runtime.addToCurrentFormEnvironment(updateClickSymbol, this.update$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit115, this.update$Click);
+      this.addToFormEnvironment(updateClickSymbol, this.update$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "update", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit77, Screen1.Lit38);
+      this.addToEvents(updateSymbol, clickSymbol);
     }
     this.version = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit14, Screen1.Lit116, Screen1.Lit79, Screen1.lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, versionReplClassName, versionSymbol, Screen1.lambda$Fn23), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit14, Screen1.Lit117, Screen1.Lit79, Screen1.lambda$Fn24);
+      this.addToComponents(settingspageSymbol, versionClassName, versionSymbol, Screen1.lambda$Fn24);
     }
     this.signin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit118, Screen1.Lit43, Screen1.lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, signinReplClassName, signinSymbol, Screen1.lambda$Fn25), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit0, Screen1.Lit120, Screen1.Lit43, Screen1.lambda$Fn26);
+      this.addToComponents(formSymbol, signinClassName, signinSymbol, Screen1.lambda$Fn26);
     }
     this.cancelsign = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit43, Screen1.Lit121, Screen1.Lit70, Screen1.lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, cancelsignReplClassName, cancelsignSymbol, Screen1.lambda$Fn27), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit43, Screen1.Lit124, Screen1.Lit70, Screen1.lambda$Fn28);
+      this.addToComponents(signinSymbol, cancelsignClassName, cancelsignSymbol, Screen1.lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit125, this.cancelsign$Click);
+      runtime.addToCurrentFormEnvironment(cancelsignClickSymbol, this.cancelsign$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit125, this.cancelsign$Click);
+      this.addToFormEnvironment(cancelsignClickSymbol, this.cancelsign$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cancelsign", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit70, Screen1.Lit38);
+      this.addToEvents(cancelsignSymbol, clickSymbol);
     }
     this.username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit43, Screen1.Lit126, Screen1.Lit127, Screen1.lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, usernameReplClassName, usernameSymbol, Screen1.lambda$Fn29), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit43, Screen1.Lit129, Screen1.Lit127, Screen1.lambda$Fn30);
+      this.addToComponents(signinSymbol, usernameClassName, usernameSymbol, Screen1.lambda$Fn30);
     }
     this.password = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit43, Screen1.Lit130, Screen1.Lit131, Screen1.lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, passwordReplClassName, passwordSymbol, Screen1.lambda$Fn31), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit43, Screen1.Lit132, Screen1.Lit131, Screen1.lambda$Fn32);
+      this.addToComponents(signinSymbol, passwordClassName, passwordSymbol, Screen1.lambda$Fn32);
     }
     this.signincon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit43, Screen1.Lit133, Screen1.Lit72, Screen1.lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, signinconReplClassName, signinconSymbol, Screen1.lambda$Fn33), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit43, Screen1.Lit134, Screen1.Lit72, Screen1.lambda$Fn34);
+      this.addToComponents(signinSymbol, signinconClassName, signinconSymbol, Screen1.lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit142, this.signincon$Click);
+      runtime.addToCurrentFormEnvironment(signinconClickSymbol, this.signincon$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit142, this.signincon$Click);
+      this.addToFormEnvironment(signinconClickSymbol, this.signincon$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "signincon", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit72, Screen1.Lit38);
+      this.addToEvents(signinconSymbol, clickSymbol);
     }
     this.error = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit43, Screen1.Lit143, Screen1.Lit42, Screen1.lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, errorReplClassName, errorSymbol, Screen1.lambda$Fn45), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit43, Screen1.Lit145, Screen1.Lit42, Screen1.lambda$Fn46);
+      this.addToComponents(signinSymbol, errorClassName, errorSymbol, Screen1.lambda$Fn46);
     }
     this.homepagescreen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit146, Screen1.Lit66, Screen1.lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, homepagescreenReplClassName, homepagescreenSymbol, Screen1.lambda$Fn47), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit0, Screen1.Lit148, Screen1.Lit66, Screen1.lambda$Fn48);
+      this.addToComponents(formSymbol, homepagescreenClassName, homepagescreenSymbol, Screen1.lambda$Fn48);
     }
     this.cancel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit66, Screen1.Lit149, Screen1.Lit73, Screen1.lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, cancelReplClassName, cancelSymbol, Screen1.lambda$Fn49), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit66, Screen1.Lit152, Screen1.Lit73, Screen1.lambda$Fn50);
+      this.addToComponents(homepagescreenSymbol, cancelClassName, cancelSymbol, Screen1.lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit153, this.cancel$Click);
+      runtime.addToCurrentFormEnvironment(cancelClickSymbol, this.cancel$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit153, this.cancel$Click);
+      this.addToFormEnvironment(cancelClickSymbol, this.cancel$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cancel", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit73, Screen1.Lit38);
+      this.addToEvents(cancelSymbol, clickSymbol);
     }
     this.homepagetext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit66, Screen1.Lit154, Screen1.Lit155, Screen1.lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, homepagetextReplClassName, homepagetextSymbol, Screen1.lambda$Fn51), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit66, Screen1.Lit156, Screen1.Lit155, Screen1.lambda$Fn52);
+      this.addToComponents(homepagescreenSymbol, homepagetextClassName, homepagetextSymbol, Screen1.lambda$Fn52);
     }
     this.change = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit66, Screen1.Lit157, Screen1.Lit74, Screen1.lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, changeReplClassName, changeSymbol, Screen1.lambda$Fn53), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit66, Screen1.Lit158, Screen1.Lit74, Screen1.lambda$Fn54);
+      this.addToComponents(homepagescreenSymbol, changeClassName, changeSymbol, Screen1.lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit163, this.change$Click);
+      runtime.addToCurrentFormEnvironment(changeClickSymbol, this.change$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit163, this.change$Click);
+      this.addToFormEnvironment(changeClickSymbol, this.change$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "change", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit74, Screen1.Lit38);
+      this.addToEvents(changeSymbol, clickSymbol);
     }
     this.menubar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit164, Screen1.Lit68, Screen1.lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, menubarReplClassName, menubarSymbol, Screen1.lambda$Fn57), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit0, Screen1.Lit167, Screen1.Lit68, Screen1.lambda$Fn58);
+      this.addToComponents(formSymbol, menubarClassName, menubarSymbol, Screen1.lambda$Fn58);
     }
     this.back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit68, Screen1.Lit168, Screen1.Lit29, Screen1.lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, backReplClassName, backSymbol, Screen1.lambda$Fn59), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit68, Screen1.Lit173, Screen1.Lit29, Screen1.lambda$Fn60);
+      this.addToComponents(menubarSymbol, backClassName, backSymbol, Screen1.lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit175, this.back$Click);
+      runtime.addToCurrentFormEnvironment(backClickSymbol, this.back$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit175, this.back$Click);
+      this.addToFormEnvironment(backClickSymbol, this.back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "back", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit29, Screen1.Lit38);
+      this.addToEvents(backSymbol, clickSymbol);
     }
     this.forward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit68, Screen1.Lit176, Screen1.Lit30, Screen1.lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, forwardReplClassName, forwardSymbol, Screen1.lambda$Fn61), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit68, Screen1.Lit177, Screen1.Lit30, Screen1.lambda$Fn62);
+      this.addToComponents(menubarSymbol, forwardClassName, forwardSymbol, Screen1.lambda$Fn62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit179, this.forward$Click);
+      runtime.addToCurrentFormEnvironment(forwardClickSymbol, this.forward$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit179, this.forward$Click);
+      this.addToFormEnvironment(forwardClickSymbol, this.forward$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "forward", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit30, Screen1.Lit38);
+      this.addToEvents(forwardSymbol, clickSymbol);
     }
     this.reload = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit68, Screen1.Lit180, Screen1.Lit33, Screen1.lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, reloadReplClassName, reloadSymbol, Screen1.lambda$Fn63), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit68, Screen1.Lit182, Screen1.Lit33, Screen1.lambda$Fn64);
+      this.addToComponents(menubarSymbol, reloadClassName, reloadSymbol, Screen1.lambda$Fn64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit184, this.reload$Click);
+      runtime.addToCurrentFormEnvironment(reloadClickSymbol, this.reload$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit184, this.reload$Click);
+      this.addToFormEnvironment(reloadClickSymbol, this.reload$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "reload", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit33, Screen1.Lit38);
+      this.addToEvents(reloadSymbol, clickSymbol);
     }
     this.search = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit68, Screen1.Lit185, Screen1.Lit35, Screen1.lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, searchReplClassName, searchSymbol, Screen1.lambda$Fn65), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit68, Screen1.Lit187, Screen1.Lit35, Screen1.lambda$Fn66);
+      this.addToComponents(menubarSymbol, searchClassName, searchSymbol, Screen1.lambda$Fn66);
     }
     this.GOButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit68, Screen1.Lit188, Screen1.Lit31, Screen1.lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, GOButtonReplClassName, GOButtonSymbol, Screen1.lambda$Fn67), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit68, Screen1.Lit189, Screen1.Lit31, Screen1.lambda$Fn68);
+      this.addToComponents(menubarSymbol, GOButtonClassName, GOButtonSymbol, Screen1.lambda$Fn68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit216, this.GOButton$Click);
+      runtime.addToCurrentFormEnvironment(GOButtonClickSymbol, this.GOButton$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit216, this.GOButton$Click);
+      this.addToFormEnvironment(GOButtonClickSymbol, this.GOButton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "GOButton", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit31, Screen1.Lit38);
+      this.addToEvents(GOButtonSymbol, clickSymbol);
     }
     this.home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit68, Screen1.Lit217, Screen1.Lit32, Screen1.lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, homeReplClassName, homeSymbol, Screen1.lambda$Fn87), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit68, Screen1.Lit218, Screen1.Lit32, Screen1.lambda$Fn88);
+      this.addToComponents(menubarSymbol, homeClassName, homeSymbol, Screen1.lambda$Fn88);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit220, this.home$Click);
+      runtime.addToCurrentFormEnvironment(homeClickSymbol, this.home$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit220, this.home$Click);
+      this.addToFormEnvironment(homeClickSymbol, this.home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "home", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit32, Screen1.Lit38);
+      this.addToEvents(homeSymbol, clickSymbol);
     }
     this.settings = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit68, Screen1.Lit221, Screen1.Lit34, Screen1.lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, settingsReplClassName, settingsSymbol, Screen1.lambda$Fn89), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit68, Screen1.Lit222, Screen1.Lit34, Screen1.lambda$Fn90);
+      this.addToComponents(menubarSymbol, settingsClassName, settingsSymbol, Screen1.lambda$Fn90);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.Lit223, this.settings$Click);
+      runtime.addToCurrentFormEnvironment(settingsClickSymbol, this.settings$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.Lit223, this.settings$Click);
+      this.addToFormEnvironment(settingsClickSymbol, this.settings$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "settings", "Click");
     }
     else {
-      this.addToEvents(Screen1.Lit34, Screen1.Lit38);
+      this.addToEvents(settingsSymbol, clickSymbol);
     }
     this.browser = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit224, Screen1.Lit36, Screen1.lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, browserReplClassName, browserSymbol, Screen1.lambda$Fn91), $result);
     }
     else {
-      this.addToComponents(Screen1.Lit0, Screen1.Lit225, Screen1.Lit36, Screen1.lambda$Fn92);
+      this.addToComponents(formSymbol, browserClassName, browserSymbol, Screen1.lambda$Fn92);
     }
     runtime.initRuntime();
   }
@@ -1070,325 +1070,325 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit3, "A simple browser with functionality", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit8, "lonebrowser", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit9, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit11, "Responsive", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit12, "LoneBrowser", Screen1.Lit4);
+    runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "A simple browser with functionality", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "lonebrowser", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertySymbol, "LoneBrowser", textSymbol);
   }
   
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit15, Screen1.Lit16, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, backgroundColorSymbol, settingspageBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit15, Screen1.Lit16, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, backgroundColorSymbol, settingspageBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit15, Screen1.Lit24, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit25, "Back", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit26, Screen1.Lit27, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(setbackSymbol, backgroundColorSymbol, setbackBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(setbackSymbol, textPropertySymbol, "Back", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(setbackSymbol, textColorSymbol, setbackTextColor, numberSymbol);
   }
   
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit15, Screen1.Lit24, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit25, "Back", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit26, Screen1.Lit27, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(setbackSymbol, backgroundColorSymbol, setbackBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(setbackSymbol, textPropertySymbol, "Back", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(setbackSymbol, textColorSymbol, setbackTextColor, numberSymbol);
   }
   
   public Object setback$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit40, Screen1.Lit25, "sign in", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(signinbutSymbol, textPropertySymbol, "sign in", textSymbol);
   }
   
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit40, Screen1.Lit25, "sign in", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(signinbutSymbol, textPropertySymbol, "sign in", textSymbol);
   }
   
   public Object signinbut$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(signinSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit46, Screen1.Lit25, "Sign Up", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(signupSymbol, textPropertySymbol, "Sign Up", textSymbol);
   }
   
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit46, Screen1.Lit25, "Sign Up", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(signupSymbol, textPropertySymbol, "Sign Up", textSymbol);
   }
   
   public Object signup$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://browser-site.example/sign-up.html"), Screen1.Lit49);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
+    runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1("https://browser-site.example/sign-up.html"), signupPosition);
+    runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit52, Screen1.Lit53, Screen1.Lit54, Screen1.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit52, Screen1.Lit25, "You're running from the FBI (erase browser data)", Screen1.Lit4);
+    runtime.setAndCoerceProperty$Ex(histdelSymbol, fontSizeSymbol, histdelFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(histdelSymbol, textPropertySymbol, "You're running from the FBI (erase browser data)", textSymbol);
   }
   
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit52, Screen1.Lit53, Screen1.Lit54, Screen1.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit52, Screen1.Lit25, "You're running from the FBI (erase browser data)", Screen1.Lit4);
+    runtime.setAndCoerceProperty$Ex(histdelSymbol, fontSizeSymbol, histdelFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(histdelSymbol, textPropertySymbol, "You're running from the FBI (erase browser data)", textSymbol);
   }
   
   public Object histdel$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit56, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit57, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit58, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
+    runtime.callComponentMethod(browserSymbol, clearCachesSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(browserSymbol, clearCookiesSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(browserSymbol, clearLocationsSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit61, Screen1.Lit25, "Dark Mode on", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(darkSymbol, textPropertySymbol, "Dark Mode on", textSymbol);
   }
   
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit61, Screen1.Lit25, "Dark Mode on", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(darkSymbol, textPropertySymbol, "Dark Mode on", textSymbol);
   }
   
   public Object dark$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit15, Screen1.Lit63, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit15, Screen1.Lit64, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit15, Screen1.Lit65, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit15, Screen1.Lit67, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit68, Screen1.Lit15, Screen1.Lit69, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit72, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit73, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit74, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit40, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit46, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit52, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit61, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit75, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit76, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit77, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit78, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit79, Screen1.Lit26, Screen1.Lit71, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, darkScreenColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, backgroundColorSymbol, darkSettingspageColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, backgroundColorSymbol, darkSigninColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, backgroundColorSymbol, darkHomepagescreenColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menubarSymbol, backgroundColorSymbol, darkMenubarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelsignSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinconSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(changeSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(setbackSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinbutSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signupSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(histdelSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(darkSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(darkoffSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(nodeunblockerSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(updateSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(projectSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(versionSymbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit75, Screen1.Lit25, "Dark mode off", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(darkoffSymbol, textPropertySymbol, "Dark mode off", textSymbol);
   }
   
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit75, Screen1.Lit25, "Dark mode off", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(darkoffSymbol, textPropertySymbol, "Dark mode off", textSymbol);
   }
   
   public Object darkoff$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit68, Screen1.Lit15, Screen1.Lit71, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit15, Screen1.Lit83, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit72, Screen1.Lit15, Screen1.Lit84, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit73, Screen1.Lit15, Screen1.Lit85, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit74, Screen1.Lit15, Screen1.Lit86, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit15, Screen1.Lit87, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit15, Screen1.Lit88, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit15, Screen1.Lit89, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit15, Screen1.Lit90, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit15, Screen1.Lit91, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit15, Screen1.Lit92, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit15, Screen1.Lit93, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit40, Screen1.Lit15, Screen1.Lit94, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit46, Screen1.Lit15, Screen1.Lit95, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit52, Screen1.Lit15, Screen1.Lit96, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit61, Screen1.Lit15, Screen1.Lit97, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit75, Screen1.Lit15, Screen1.Lit98, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit76, Screen1.Lit15, Screen1.Lit99, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit77, Screen1.Lit15, Screen1.Lit100, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit78, Screen1.Lit15, Screen1.Lit101, Screen1.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit79, Screen1.Lit26, Screen1.Lit102, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menubarSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelsignSymbol, backgroundColorSymbol, lightCancelsignColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinconSymbol, backgroundColorSymbol, lightSigninconColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelSymbol, backgroundColorSymbol, lightCancelColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(changeSymbol, backgroundColorSymbol, lightChangeColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, lightBackColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, backgroundColorSymbol, lightForwardColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, backgroundColorSymbol, lightReloadColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, backgroundColorSymbol, lightGOButtonColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, lightHomeColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, backgroundColorSymbol, lightSettingsColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(setbackSymbol, backgroundColorSymbol, lightSetbackColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinbutSymbol, backgroundColorSymbol, lightSigninbutColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signupSymbol, backgroundColorSymbol, lightSignupColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(histdelSymbol, backgroundColorSymbol, lightHistdelColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(darkSymbol, backgroundColorSymbol, lightDarkColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(darkoffSymbol, backgroundColorSymbol, lightDarkoffColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(nodeunblockerSymbol, backgroundColorSymbol, lightNodeunblockerColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(updateSymbol, backgroundColorSymbol, lightUpdateColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(projectSymbol, backgroundColorSymbol, lightProjectColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(versionSymbol, textColorSymbol, lightVersionTextColor, numberSymbol);
   }
   
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit76, Screen1.Lit25, "Node Unblocker", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(nodeunblockerSymbol, textPropertySymbol, "Node Unblocker", textSymbol);
   }
   
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit76, Screen1.Lit25, "Node Unblocker", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(nodeunblockerSymbol, textPropertySymbol, "Node Unblocker", textSymbol);
   }
   
   public Object nodeunblocker$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://unblocker.example/"), Screen1.Lit106);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
+    runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1("https://unblocker.example/"), nodeunblockerPosition);
+    runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit78, Screen1.Lit25, "Project Page", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(projectSymbol, textPropertySymbol, "Project Page", textSymbol);
   }
   
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit78, Screen1.Lit25, "Project Page", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(projectSymbol, textPropertySymbol, "Project Page", textSymbol);
   }
   
   public Object project$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://browser-site.example/lonebrowser.html"), Screen1.Lit110);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
+    runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1("https://browser-site.example/lonebrowser.html"), projectPosition);
+    runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit77, Screen1.Lit25, "check for updates", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(updateSymbol, textPropertySymbol, "check for updates", textSymbol);
   }
   
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit77, Screen1.Lit25, "check for updates", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(updateSymbol, textPropertySymbol, "check for updates", textSymbol);
   }
   
   public Object update$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1("https://browser-site.example/beta.html"), Screen1.Lit114);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
+    runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1("https://browser-site.example/beta.html"), updatePosition);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit79, Screen1.Lit25, "2.3.3", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(versionSymbol, textPropertySymbol, "2.3.3", textSymbol);
   }
   
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit79, Screen1.Lit25, "2.3.3", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(versionSymbol, textPropertySymbol, "2.3.3", textSymbol);
   }
   
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit15, Screen1.Lit119, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, backgroundColorSymbol, signinBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(signinSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit15, Screen1.Lit119, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, backgroundColorSymbol, signinBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(signinSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit15, Screen1.Lit122, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit25, "cancel", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit26, Screen1.Lit123, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(cancelsignSymbol, backgroundColorSymbol, cancelsignBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelsignSymbol, textPropertySymbol, "cancel", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(cancelsignSymbol, textColorSymbol, cancelsignTextColor, numberSymbol);
   }
   
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit15, Screen1.Lit122, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit25, "cancel", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit26, Screen1.Lit123, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(cancelsignSymbol, backgroundColorSymbol, cancelsignBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelsignSymbol, textPropertySymbol, "cancel", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(cancelsignSymbol, textColorSymbol, cancelsignTextColor, numberSymbol);
   }
   
   public Object cancelsign$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit43, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(signinSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit127, Screen1.Lit128, "username", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(usernameSymbol, hintSymbol, "username", textSymbol);
   }
   
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit127, Screen1.Lit128, "username", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(usernameSymbol, hintSymbol, "username", textSymbol);
   }
   
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit131, Screen1.Lit128, "password", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(passwordSymbol, hintSymbol, "password", textSymbol);
   }
   
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit131, Screen1.Lit128, "password", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(passwordSymbol, hintSymbol, "password", textSymbol);
   }
   
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit72, Screen1.Lit25, "Sign in", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(signinconSymbol, textPropertySymbol, "Sign in", textSymbol);
   }
   
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit72, Screen1.Lit25, "Sign in", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(signinconSymbol, textPropertySymbol, "Sign in", textSymbol);
   }
   
   public Object signincon$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn35, Screen1.lambda$Fn42 }) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("member"), Screen1.Lit141, "open another screen") : runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn35, Screen1.lambda$Fn42 }) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("member"), signinconPosition, "open another screen") : runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object lambda36() throws Throwable {
@@ -1400,11 +1400,11 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda38() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit127, Screen1.Lit25), "member_one"), Screen1.Lit135, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(usernameSymbol, textPropertySymbol), "member_one"), firstUsernamePosition, "=");
   }
   
   static Object lambda39() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit131, Screen1.Lit25), "PASSWORD_PLACEHOLDER_1"), Screen1.Lit136, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordSymbol, textPropertySymbol), "PASSWORD_PLACEHOLDER_1"), firstPasswordPosition, "=");
   }
   
   static Object lambda40() throws Throwable {
@@ -1412,11 +1412,11 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda41() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit127, Screen1.Lit25), "member_two"), Screen1.Lit137, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(usernameSymbol, textPropertySymbol), "member_two"), secondUsernamePosition, "=");
   }
   
   static Object lambda42() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit131, Screen1.Lit25), "PASSWORD_PLACEHOLDER_2"), Screen1.Lit138, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordSymbol, textPropertySymbol), "PASSWORD_PLACEHOLDER_2"), secondPasswordPosition, "=");
   }
   
   static Object lambda43() throws Throwable {
@@ -1424,214 +1424,214 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda44() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit127, Screen1.Lit25), "member@mail.example"), Screen1.Lit139, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(usernameSymbol, textPropertySymbol), "member@mail.example"), thirdUsernamePosition, "=");
   }
   
   static Object lambda45() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit131, Screen1.Lit25), "PASSWORD_PLACEHOLDER_3"), Screen1.Lit140, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordSymbol, textPropertySymbol), "PASSWORD_PLACEHOLDER_3"), thirdPasswordPosition, "=");
   }
   
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit144, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit25, "Invalid Username/password", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, textPropertySymbol, "Invalid Username/password", textSymbol);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(errorSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit144, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit25, "Invalid Username/password", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit42, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, textPropertySymbol, "Invalid Username/password", textSymbol);
+    runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(errorSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit15, Screen1.Lit147, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, backgroundColorSymbol, homepagescreenBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit15, Screen1.Lit147, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, backgroundColorSymbol, homepagescreenBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit73, Screen1.Lit15, Screen1.Lit150, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit73, Screen1.Lit25, "Cancel", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit73, Screen1.Lit26, Screen1.Lit151, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(cancelSymbol, backgroundColorSymbol, cancelBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelSymbol, textPropertySymbol, "Cancel", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(cancelSymbol, textColorSymbol, cancelTextColor, numberSymbol);
   }
   
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit73, Screen1.Lit15, Screen1.Lit150, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit73, Screen1.Lit25, "Cancel", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit73, Screen1.Lit26, Screen1.Lit151, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(cancelSymbol, backgroundColorSymbol, cancelBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cancelSymbol, textPropertySymbol, "Cancel", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(cancelSymbol, textColorSymbol, cancelTextColor, numberSymbol);
   }
   
   public Object cancel$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit155, Screen1.Lit128, "Enter URL", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(homepagetextSymbol, hintSymbol, "Enter URL", textSymbol);
   }
   
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit155, Screen1.Lit128, "Enter URL", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(homepagetextSymbol, hintSymbol, "Enter URL", textSymbol);
   }
   
   static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit74, Screen1.Lit25, "change", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(changeSymbol, textPropertySymbol, "change", textSymbol);
   }
   
   static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit74, Screen1.Lit25, "change", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(changeSymbol, textPropertySymbol, "change", textSymbol);
   }
   
   public Object change$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn55, Screen1.lambda$Fn56 }) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit161, runtime.getProperty$1(Screen1.Lit155, Screen1.Lit25), Screen1.Lit4);
+      runtime.setAndCoerceProperty$Ex(browserSymbol, homeUrlSymbol, runtime.getProperty$1(homepagetextSymbol, textPropertySymbol), textSymbol);
     }
     else {
-      runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit161, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(Screen1.Lit155, Screen1.Lit25)), Screen1.Lit162, "join"), Screen1.Lit4);
+      runtime.setAndCoerceProperty$Ex(browserSymbol, homeUrlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(homepagetextSymbol, textPropertySymbol)), homepageJoinPosition, "join"), textSymbol);
     }
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object lambda56() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit155, Screen1.Lit25), "https://"), Screen1.Lit159, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(homepagetextSymbol, textPropertySymbol), "https://"), homepageHttpsPosition, "string contains");
   }
   
   static Object lambda57() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit155, Screen1.Lit25), "http://"), Screen1.Lit160, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(homepagetextSymbol, textPropertySymbol), "http://"), homepageHttpPosition, "string contains");
   }
   
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit68, Screen1.Lit15, Screen1.Lit165, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit68, Screen1.Lit17, Screen1.Lit166, Screen1.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit68, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(menubarSymbol, backgroundColorSymbol, menubarBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menubarSymbol, heightSymbol, menubarHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(menubarSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit68, Screen1.Lit15, Screen1.Lit165, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit68, Screen1.Lit17, Screen1.Lit166, Screen1.Lit7);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit68, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(menubarSymbol, backgroundColorSymbol, menubarBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menubarSymbol, heightSymbol, menubarHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(menubarSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit53, Screen1.Lit169, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit17, Screen1.Lit170, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit171, "back.png", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit25, "Text for Button1", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit20, Screen1.Lit172, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, imageButtonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "back.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "Text for Button1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit53, Screen1.Lit169, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit17, Screen1.Lit170, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit171, "back.png", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit25, "Text for Button1", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit20, Screen1.Lit172, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, imageButtonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "back.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "Text for Button1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
   public Object back$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit174, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(browserSymbol, goBackSymbol, LList.Empty, LList.Empty);
   }
   
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit53, Screen1.Lit169, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit17, Screen1.Lit170, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit171, "forward.png", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit25, "Text for Button1", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit20, Screen1.Lit172, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, heightSymbol, imageButtonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, imageSymbol, "forward.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, textPropertySymbol, "Text for Button1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(forwardSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit53, Screen1.Lit169, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit17, Screen1.Lit170, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit171, "forward.png", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit25, "Text for Button1", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit20, Screen1.Lit172, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, heightSymbol, imageButtonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, imageSymbol, "forward.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, textPropertySymbol, "Text for Button1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(forwardSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
   public Object forward$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit178, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(browserSymbol, goForwardSymbol, LList.Empty, LList.Empty);
   }
   
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit17, Screen1.Lit170, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit171, "main-qimg-ae92b32bf2255fc758cf0ea8e4b76b18-lq.jpeg", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit20, Screen1.Lit181, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, heightSymbol, imageButtonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, imageSymbol, "main-qimg-ae92b32bf2255fc758cf0ea8e4b76b18-lq.jpeg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(reloadSymbol, widthSymbol, reloadWidth, numberSymbol);
   }
   
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit17, Screen1.Lit170, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit171, "main-qimg-ae92b32bf2255fc758cf0ea8e4b76b18-lq.jpeg", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit20, Screen1.Lit181, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, heightSymbol, imageButtonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, imageSymbol, "main-qimg-ae92b32bf2255fc758cf0ea8e4b76b18-lq.jpeg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(reloadSymbol, widthSymbol, reloadWidth, numberSymbol);
   }
   
   public Object reload$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit183, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(browserSymbol, reloadMethodSymbol, LList.Empty, LList.Empty);
   }
   
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit15, Screen1.Lit186, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit128, "Type URL", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, backgroundColorSymbol, searchBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, hintSymbol, "Type URL", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(searchSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit15, Screen1.Lit186, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit128, "Type URL", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, backgroundColorSymbol, searchBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, hintSymbol, "Type URL", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(searchSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit25, "Go", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(GOButtonSymbol, textPropertySymbol, "Go", textSymbol);
   }
   
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit25, "Go", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(GOButtonSymbol, textPropertySymbol, "Go", textSymbol);
   }
   
   public Object GOButton$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn69, Screen1.lambda$Fn72 }) != Boolean.FALSE) {
-      return (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn79, Screen1.lambda$Fn80 }) != Boolean.FALSE) ? runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), Screen1.Lit198) : runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), Screen1.Lit199, "join")), Screen1.Lit200);
+      return (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn79, Screen1.lambda$Fn80 }) != Boolean.FALSE) ? runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchSymbol, textPropertySymbol)), openAddressPosition) : runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(searchSymbol, textPropertySymbol)), httpJoinPosition, "join")), openHttpAddressPosition);
     }
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn81, Screen1.lambda$Fn82 }) != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.bing.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), "UTF-8")), Screen1.Lit203, "join")), Screen1.Lit204);
-      return (runtime.getProperty$1(Screen1.Lit36, Screen1.Lit205) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.TRUE, Screen1.Lit10) : Values.empty;
+      runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.bing.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(searchSymbol, textPropertySymbol)), "UTF-8")), bingJoinPosition, "join")), bingSearchPosition);
+      return (runtime.getProperty$1(browserSymbol, ignoreSslErrorsSymbol) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol) : Values.empty;
     }
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn83, Screen1.lambda$Fn84 }) != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://search.yahoo.com/search?p=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), "UTF-8")), Screen1.Lit208, "join")), Screen1.Lit209);
-      return (runtime.getProperty$1(Screen1.Lit36, Screen1.Lit205) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.TRUE, Screen1.Lit10) : Values.empty;
+      runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://search.yahoo.com/search?p=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(searchSymbol, textPropertySymbol)), "UTF-8")), yahooJoinPosition, "join")), yahooSearchPosition);
+      return (runtime.getProperty$1(browserSymbol, ignoreSslErrorsSymbol) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol) : Values.empty;
     }
     if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn85, Screen1.lambda$Fn86 }) != Boolean.FALSE) {
-      runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://duckduckgo.com/?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), "UTF-8")), Screen1.Lit212, "join")), Screen1.Lit213);
-      return (runtime.getProperty$1(Screen1.Lit36, Screen1.Lit205) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.TRUE, Screen1.Lit10) : Values.empty;
+      runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://duckduckgo.com/?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(searchSymbol, textPropertySymbol)), "UTF-8")), duckDuckGoJoinPosition, "join")), duckDuckGoSearchPosition);
+      return (runtime.getProperty$1(browserSymbol, ignoreSslErrorsSymbol) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol) : Values.empty;
     }
-    runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit48, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.google.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25)), "UTF-8")), Screen1.Lit214, "join")), Screen1.Lit215);
-    return (runtime.getProperty$1(Screen1.Lit36, Screen1.Lit205) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.TRUE, Screen1.Lit10) : Values.empty;
+    runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.google.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(searchSymbol, textPropertySymbol)), "UTF-8")), googleJoinPosition, "join")), googleSearchPosition);
+    return (runtime.getProperty$1(browserSymbol, ignoreSslErrorsSymbol) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol) : Values.empty;
   }
   
   static Object lambda70() throws Throwable {
@@ -1639,11 +1639,11 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda71() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25), ".com"), Screen1.Lit190, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".com"), searchComPosition, "string contains");
   }
   
   static Object lambda72() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25), ".org"), Screen1.Lit191, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".org"), searchOrgPosition, "string contains");
   }
   
   static Object lambda73() throws Throwable {
@@ -1655,11 +1655,11 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda75() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25), ".net"), Screen1.Lit192, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".net"), searchNetPosition, "string contains");
   }
   
   static Object lambda76() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25), ".co"), Screen1.Lit193, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".co"), searchCoPosition, "string contains");
   }
   
   static Object lambda77() throws Throwable {
@@ -1667,97 +1667,97 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda78() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25), ".edu"), Screen1.Lit194, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".edu"), searchEduPosition, "string contains");
   }
   
   static Object lambda79() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25), ".ly"), Screen1.Lit195, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".ly"), searchLyPosition, "string contains");
   }
   
   static Object lambda80() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25), "https://"), Screen1.Lit196, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), "https://"), searchHttpsPosition, "string contains");
   }
   
   static Object lambda81() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit35, Screen1.Lit25), "http://"), Screen1.Lit197, "string contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), "http://"), searchHttpPosition, "string contains");
   }
   
   static Object lambda82() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit161), "https://bing.com"), Screen1.Lit201, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "https://bing.com"), bingHttpsPosition, "=");
   }
   
   static Object lambda83() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit161), "http://bing.com"), Screen1.Lit202, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "http://bing.com"), bingHttpPosition, "=");
   }
   
   static Object lambda84() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit161), "https://yahoo.com"), Screen1.Lit206, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "https://yahoo.com"), yahooHttpsPosition, "=");
   }
   
   static Object lambda85() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit161), "http://yahoo.com"), Screen1.Lit207, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "http://yahoo.com"), yahooHttpPosition, "=");
   }
   
   static Object lambda86() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit161), "https://duckduckgo.com"), Screen1.Lit210, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "https://duckduckgo.com"), duckDuckGoHttpsPosition, "=");
   }
   
   static Object lambda87() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit36, Screen1.Lit161), "http://duckduckgo.com"), Screen1.Lit211, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "http://duckduckgo.com"), duckDuckGoHttpPosition, "=");
   }
   
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit25, "home", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "home", textSymbol);
   }
   
   static Object lambda89() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit25, "home", Screen1.Lit4);
+    return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "home", textSymbol);
   }
   
   public Object home$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1.Lit36, Screen1.Lit219, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(browserSymbol, goHomeSymbol, LList.Empty, LList.Empty);
   }
   
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit53, Screen1.Lit169, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit17, Screen1.Lit170, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit171, "settings.jpeg", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit20, Screen1.Lit172, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, imageButtonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, imageSymbol, "settings.jpeg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit53, Screen1.Lit169, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit17, Screen1.Lit170, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit171, "settings.jpeg", Screen1.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit20, Screen1.Lit172, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, imageButtonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, imageSymbol, "settings.jpeg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
   public Object settings$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit29, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit30, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit31, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit34, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit35, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit19, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit19, Boolean.TRUE, Screen1.Lit10);
+    runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(forwardSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(GOButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(reloadSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(settingsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(searchSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit161, "https://browser-home.example/lonebrowser.html", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, homeUrlSymbol, "https://browser-home.example/lonebrowser.html", textSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(browserSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit17, Screen1.Lit18, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit161, "https://browser-home.example/lonebrowser.html", Screen1.Lit4);
-    runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit205, Boolean.FALSE, Screen1.Lit10);
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit20, Screen1.Lit18, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, homeUrlSymbol, "https://browser-home.example/lonebrowser.html", textSymbol);
+    runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(browserSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
   public String getSimpleName(final Object component) {
@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
   
   public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.Lit1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown) {
@@ -1908,7 +1908,7 @@ public class Screen1 extends Form implements Runnable {
         this.processException(ex);
       }
       Screen1 = this;
-      this.addToFormEnvironment(Screen1.Lit0, this);
+      this.addToFormEnvironment(formSymbol, this);
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         final Object eventInfo = ((Pair)rest).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
@@ -1917,7 +1917,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(Screen1.Lit2, Screen1.lambda$Fn1);
+        this.addToGlobalVars(theNullValueSymbol, Screen1.lambda$Fn1);
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         }
@@ -1999,247 +1999,247 @@ public class Screen1 extends Form implements Runnable {
   
   static {
     try {
-      Lit240 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit239 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit238 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit237 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit236 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit235 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit234 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit233 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit232 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit231 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit230 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit229 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit228 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit227 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit226 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit225 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit224 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit223 = (SimpleSymbol)new SimpleSymbol("settings$Click").readResolve();
-      Lit222 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit221 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit220 = (SimpleSymbol)new SimpleSymbol("home$Click").readResolve();
-      Lit219 = (SimpleSymbol)new SimpleSymbol("GoHome").readResolve();
-      Lit218 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit217 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit216 = (SimpleSymbol)new SimpleSymbol("GOButton$Click").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit215 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1265049);
-      Lit214 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1265032), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1265026);
-      Lit213 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264706);
-      Lit212 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264689), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264683);
-      Lit211 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264486), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264481);
-      Lit210 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264359), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264354);
-      Lit209 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264089);
-      Lit208 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264072), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264066);
-      Lit207 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263861), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263856);
-      Lit206 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263739), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263734);
-      Lit205 = (SimpleSymbol)new SimpleSymbol("IgnoreSslErrors").readResolve();
-      Lit204 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263474);
-      Lit203 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263457), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263451);
-      Lit202 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263250), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263245);
-      Lit201 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263129), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263124);
-      Lit200 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262981);
-      Lit199 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262964), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262958);
-      Lit198 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262782);
-      Lit197 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262655), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262649);
-      Lit196 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262526), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262520);
-      Lit195 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262368), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262362);
-      Lit194 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262243), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262237);
-      Lit193 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262104), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262098);
-      Lit192 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261979), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261973);
-      Lit191 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261828), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261822);
-      Lit190 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261702), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261696);
-      Lit189 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit187 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit186 = IntNum.make(new int[] { -1, 0 });
-      Lit185 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit184 = (SimpleSymbol)new SimpleSymbol("reload$Click").readResolve();
-      Lit183 = (SimpleSymbol)new SimpleSymbol("Reload").readResolve();
-      Lit182 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit181 = IntNum.make(20);
-      Lit180 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit179 = (SimpleSymbol)new SimpleSymbol("forward$Click").readResolve();
-      Lit178 = (SimpleSymbol)new SimpleSymbol("GoForward").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit176 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit175 = (SimpleSymbol)new SimpleSymbol("back$Click").readResolve();
-      Lit174 = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
-      Lit173 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit172 = IntNum.make(25);
-      Lit171 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      Lit170 = IntNum.make(30);
-      Lit169 = IntNum.make(0);
-      Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit166 = IntNum.make(40);
-      Lit165 = IntNum.make(new int[] { -1, 0 });
-      Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit163 = (SimpleSymbol)new SimpleSymbol("change$Click").readResolve();
-      Lit162 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934439), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934433);
-      Lit161 = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      Lit160 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934155), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934149);
-      Lit159 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934020), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934014);
-      Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit156 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit155 = (SimpleSymbol)new SimpleSymbol("homepagetext").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit153 = (SimpleSymbol)new SimpleSymbol("cancel$Click").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit151 = IntNum.make(new int[] { -1, 0 });
-      Lit150 = IntNum.make(new int[] { -16777216, 0 });
-      Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit147 = IntNum.make(new int[] { -1, 0 });
-      Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit144 = (SimpleSymbol)new SimpleSymbol("ReadOnly").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit142 = (SimpleSymbol)new SimpleSymbol("signincon$Click").readResolve();
-      Lit141 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709507);
-      Lit140 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709414), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709409);
-      Lit139 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709302), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709297);
-      Lit138 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709160), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709155);
-      Lit137 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709048), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709043);
-      Lit136 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 708922), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 708917);
-      Lit135 = PairWithPosition.make(Lit240, PairWithPosition.make(Lit240, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 708810), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 708805);
-      Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit132 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit131 = (SimpleSymbol)new SimpleSymbol("password").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit129 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit128 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-      Lit127 = (SimpleSymbol)new SimpleSymbol("username").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit125 = (SimpleSymbol)new SimpleSymbol("cancelsign$Click").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit123 = IntNum.make(new int[] { -1, 0 });
-      Lit122 = IntNum.make(new int[] { -16777216, 0 });
-      Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit120 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit119 = IntNum.make(new int[] { -1, 0 });
-      Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = (SimpleSymbol)new SimpleSymbol("update$Click").readResolve();
-      Lit114 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 479343);
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit111 = (SimpleSymbol)new SimpleSymbol("project$Click").readResolve();
-      Lit110 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 442486);
-      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit107 = (SimpleSymbol)new SimpleSymbol("nodeunblocker$Click").readResolve();
-      Lit106 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 405608);
-      Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit103 = (SimpleSymbol)new SimpleSymbol("darkoff$Click").readResolve();
-      Lit102 = IntNum.make(-3355444);
-      Lit101 = IntNum.make(-3355444);
-      Lit100 = IntNum.make(-3355444);
-      Lit99 = IntNum.make(-3355444);
-      Lit98 = IntNum.make(-3355444);
-      Lit97 = IntNum.make(-3355444);
-      Lit96 = IntNum.make(-3355444);
-      Lit95 = IntNum.make(-3355444);
-      Lit94 = IntNum.make(-3355444);
-      Lit93 = IntNum.make(-3355444);
-      Lit92 = IntNum.make(-3355444);
-      Lit91 = IntNum.make(-3355444);
-      Lit90 = IntNum.make(-3355444);
-      Lit89 = IntNum.make(-3355444);
-      Lit88 = IntNum.make(-3355444);
-      Lit87 = IntNum.make(-3355444);
-      Lit86 = IntNum.make(-3355444);
-      Lit85 = IntNum.make(-3355444);
-      Lit84 = IntNum.make(-3355444);
-      Lit83 = IntNum.make(-3355444);
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit80 = (SimpleSymbol)new SimpleSymbol("dark$Click").readResolve();
-      Lit79 = (SimpleSymbol)new SimpleSymbol("version").readResolve();
-      Lit78 = (SimpleSymbol)new SimpleSymbol("project").readResolve();
-      Lit77 = (SimpleSymbol)new SimpleSymbol("update").readResolve();
-      Lit76 = (SimpleSymbol)new SimpleSymbol("nodeunblocker").readResolve();
-      Lit75 = (SimpleSymbol)new SimpleSymbol("darkoff").readResolve();
-      Lit74 = (SimpleSymbol)new SimpleSymbol("change").readResolve();
-      Lit73 = (SimpleSymbol)new SimpleSymbol("cancel").readResolve();
-      Lit72 = (SimpleSymbol)new SimpleSymbol("signincon").readResolve();
-      Lit71 = IntNum.make(-1);
-      Lit70 = (SimpleSymbol)new SimpleSymbol("cancelsign").readResolve();
-      Lit69 = IntNum.make(-16777216);
-      Lit68 = (SimpleSymbol)new SimpleSymbol("menubar").readResolve();
-      Lit67 = IntNum.make(-16777216);
-      Lit66 = (SimpleSymbol)new SimpleSymbol("homepagescreen").readResolve();
-      Lit65 = IntNum.make(-16777216);
-      Lit64 = IntNum.make(-16777216);
-      Lit63 = IntNum.make(-16777216);
-      Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit61 = (SimpleSymbol)new SimpleSymbol("dark").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit59 = (SimpleSymbol)new SimpleSymbol("histdel$Click").readResolve();
-      Lit58 = (SimpleSymbol)new SimpleSymbol("ClearLocations").readResolve();
-      Lit57 = (SimpleSymbol)new SimpleSymbol("ClearCookies").readResolve();
-      Lit56 = (SimpleSymbol)new SimpleSymbol("ClearCaches").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit54 = IntNum.make(14);
-      Lit53 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit52 = (SimpleSymbol)new SimpleSymbol("histdel").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit50 = (SimpleSymbol)new SimpleSymbol("signup$Click").readResolve();
-      Lit49 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 249970);
-      Lit48 = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit46 = (SimpleSymbol)new SimpleSymbol("signup").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit44 = (SimpleSymbol)new SimpleSymbol("signinbut$Click").readResolve();
-      Lit43 = (SimpleSymbol)new SimpleSymbol("signin").readResolve();
-      Lit42 = (SimpleSymbol)new SimpleSymbol("error").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = (SimpleSymbol)new SimpleSymbol("signinbut").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit38 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("setback$Click").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("browser").readResolve();
-      Lit35 = (SimpleSymbol)new SimpleSymbol("search").readResolve();
-      Lit34 = (SimpleSymbol)new SimpleSymbol("settings").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("reload").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("home").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("GOButton").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("forward").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("back").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit27 = IntNum.make(new int[] { -1, 0 });
-      Lit26 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit24 = IntNum.make(new int[] { -16777216, 0 });
-      Lit23 = (SimpleSymbol)new SimpleSymbol("setback").readResolve();
-      Lit22 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit21 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit18 = IntNum.make(-2);
-      Lit17 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit16 = IntNum.make(new int[] { -1, 0 });
-      Lit15 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("settingspage").readResolve();
-      Lit13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit12 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(new int[] { -1, 0 });
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+      anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      browserClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      browserReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      settingsClickSymbol = (SimpleSymbol)new SimpleSymbol("settings$Click").readResolve();
+      settingsClassName = new FString("com.google.appinventor.components.runtime.Button");
+      settingsReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      homeClickSymbol = (SimpleSymbol)new SimpleSymbol("home$Click").readResolve();
+      goHomeSymbol = (SimpleSymbol)new SimpleSymbol("GoHome").readResolve();
+      homeClassName = new FString("com.google.appinventor.components.runtime.Button");
+      homeReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      GOButtonClickSymbol = (SimpleSymbol)new SimpleSymbol("GOButton$Click").readResolve();
+      textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      googleSearchPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1265049);
+      googleJoinPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1265032), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1265026);
+      duckDuckGoSearchPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264706);
+      duckDuckGoJoinPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264689), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264683);
+      duckDuckGoHttpPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264486), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264481);
+      duckDuckGoHttpsPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264359), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264354);
+      yahooSearchPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264089);
+      yahooJoinPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264072), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1264066);
+      yahooHttpPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263861), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263856);
+      yahooHttpsPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263739), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263734);
+      ignoreSslErrorsSymbol = (SimpleSymbol)new SimpleSymbol("IgnoreSslErrors").readResolve();
+      bingSearchPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263474);
+      bingJoinPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263457), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263451);
+      bingHttpPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263250), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263245);
+      bingHttpsPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263129), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1263124);
+      openHttpAddressPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262981);
+      httpJoinPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262964), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262958);
+      openAddressPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262782);
+      searchHttpPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262655), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262649);
+      searchHttpsPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262526), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262520);
+      searchLyPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262368), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262362);
+      searchEduPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262243), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262237);
+      searchCoPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262104), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1262098);
+      searchNetPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261979), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261973);
+      searchOrgPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261828), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261822);
+      searchComPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261702), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 1261696);
+      GOButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      GOButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      searchClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      searchBackgroundColor = IntNum.make(new int[] { -1, 0 });
+      searchReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      reloadClickSymbol = (SimpleSymbol)new SimpleSymbol("reload$Click").readResolve();
+      reloadMethodSymbol = (SimpleSymbol)new SimpleSymbol("Reload").readResolve();
+      reloadClassName = new FString("com.google.appinventor.components.runtime.Button");
+      reloadWidth = IntNum.make(20);
+      reloadReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      forwardClickSymbol = (SimpleSymbol)new SimpleSymbol("forward$Click").readResolve();
+      goForwardSymbol = (SimpleSymbol)new SimpleSymbol("GoForward").readResolve();
+      forwardClassName = new FString("com.google.appinventor.components.runtime.Button");
+      forwardReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      backClickSymbol = (SimpleSymbol)new SimpleSymbol("back$Click").readResolve();
+      goBackSymbol = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
+      backClassName = new FString("com.google.appinventor.components.runtime.Button");
+      imageButtonWidth = IntNum.make(25);
+      imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      imageButtonHeight = IntNum.make(30);
+      imageButtonFontSize = IntNum.make(0);
+      backReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      menubarClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      menubarHeight = IntNum.make(40);
+      menubarBackgroundColor = IntNum.make(new int[] { -1, 0 });
+      menubarReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      changeClickSymbol = (SimpleSymbol)new SimpleSymbol("change$Click").readResolve();
+      homepageJoinPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934439), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934433);
+      homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
+      homepageHttpPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934155), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934149);
+      homepageHttpsPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934020), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 934014);
+      changeClassName = new FString("com.google.appinventor.components.runtime.Button");
+      changeReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      homepagetextClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      homepagetextSymbol = (SimpleSymbol)new SimpleSymbol("homepagetext").readResolve();
+      homepagetextReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      cancelClickSymbol = (SimpleSymbol)new SimpleSymbol("cancel$Click").readResolve();
+      cancelClassName = new FString("com.google.appinventor.components.runtime.Button");
+      cancelTextColor = IntNum.make(new int[] { -1, 0 });
+      cancelBackgroundColor = IntNum.make(new int[] { -16777216, 0 });
+      cancelReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      homepagescreenClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      homepagescreenBackgroundColor = IntNum.make(new int[] { -1, 0 });
+      homepagescreenReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      errorClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      readOnlySymbol = (SimpleSymbol)new SimpleSymbol("ReadOnly").readResolve();
+      errorReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      signinconClickSymbol = (SimpleSymbol)new SimpleSymbol("signincon$Click").readResolve();
+      signinconPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709507);
+      thirdPasswordPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709414), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709409);
+      thirdUsernamePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709302), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709297);
+      secondPasswordPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709160), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709155);
+      secondUsernamePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709048), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 709043);
+      firstPasswordPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 708922), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 708917);
+      firstUsernamePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 708810), "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 708805);
+      signinconClassName = new FString("com.google.appinventor.components.runtime.Button");
+      signinconReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      passwordClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      passwordSymbol = (SimpleSymbol)new SimpleSymbol("password").readResolve();
+      passwordReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      usernameClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      hintSymbol = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      usernameSymbol = (SimpleSymbol)new SimpleSymbol("username").readResolve();
+      usernameReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      cancelsignClickSymbol = (SimpleSymbol)new SimpleSymbol("cancelsign$Click").readResolve();
+      cancelsignClassName = new FString("com.google.appinventor.components.runtime.Button");
+      cancelsignTextColor = IntNum.make(new int[] { -1, 0 });
+      cancelsignBackgroundColor = IntNum.make(new int[] { -16777216, 0 });
+      cancelsignReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      signinClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      signinBackgroundColor = IntNum.make(new int[] { -1, 0 });
+      signinReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      versionClassName = new FString("com.google.appinventor.components.runtime.Label");
+      versionReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      updateClickSymbol = (SimpleSymbol)new SimpleSymbol("update$Click").readResolve();
+      updatePosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 479343);
+      updateClassName = new FString("com.google.appinventor.components.runtime.Button");
+      updateReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      projectClickSymbol = (SimpleSymbol)new SimpleSymbol("project$Click").readResolve();
+      projectPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 442486);
+      projectClassName = new FString("com.google.appinventor.components.runtime.Button");
+      projectReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      nodeunblockerClickSymbol = (SimpleSymbol)new SimpleSymbol("nodeunblocker$Click").readResolve();
+      nodeunblockerPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 405608);
+      nodeunblockerClassName = new FString("com.google.appinventor.components.runtime.Button");
+      nodeunblockerReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      darkoffClickSymbol = (SimpleSymbol)new SimpleSymbol("darkoff$Click").readResolve();
+      lightVersionTextColor = IntNum.make(-3355444);
+      lightProjectColor = IntNum.make(-3355444);
+      lightUpdateColor = IntNum.make(-3355444);
+      lightNodeunblockerColor = IntNum.make(-3355444);
+      lightDarkoffColor = IntNum.make(-3355444);
+      lightDarkColor = IntNum.make(-3355444);
+      lightHistdelColor = IntNum.make(-3355444);
+      lightSignupColor = IntNum.make(-3355444);
+      lightSigninbutColor = IntNum.make(-3355444);
+      lightSetbackColor = IntNum.make(-3355444);
+      lightSettingsColor = IntNum.make(-3355444);
+      lightHomeColor = IntNum.make(-3355444);
+      lightGOButtonColor = IntNum.make(-3355444);
+      lightReloadColor = IntNum.make(-3355444);
+      lightForwardColor = IntNum.make(-3355444);
+      lightBackColor = IntNum.make(-3355444);
+      lightChangeColor = IntNum.make(-3355444);
+      lightCancelColor = IntNum.make(-3355444);
+      lightSigninconColor = IntNum.make(-3355444);
+      lightCancelsignColor = IntNum.make(-3355444);
+      darkoffClassName = new FString("com.google.appinventor.components.runtime.Button");
+      darkoffReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      darkClickSymbol = (SimpleSymbol)new SimpleSymbol("dark$Click").readResolve();
+      versionSymbol = (SimpleSymbol)new SimpleSymbol("version").readResolve();
+      projectSymbol = (SimpleSymbol)new SimpleSymbol("project").readResolve();
+      updateSymbol = (SimpleSymbol)new SimpleSymbol("update").readResolve();
+      nodeunblockerSymbol = (SimpleSymbol)new SimpleSymbol("nodeunblocker").readResolve();
+      darkoffSymbol = (SimpleSymbol)new SimpleSymbol("darkoff").readResolve();
+      changeSymbol = (SimpleSymbol)new SimpleSymbol("change").readResolve();
+      cancelSymbol = (SimpleSymbol)new SimpleSymbol("cancel").readResolve();
+      signinconSymbol = (SimpleSymbol)new SimpleSymbol("signincon").readResolve();
+      whiteColor = IntNum.make(-1);
+      cancelsignSymbol = (SimpleSymbol)new SimpleSymbol("cancelsign").readResolve();
+      darkMenubarColor = IntNum.make(-16777216);
+      menubarSymbol = (SimpleSymbol)new SimpleSymbol("menubar").readResolve();
+      darkHomepagescreenColor = IntNum.make(-16777216);
+      homepagescreenSymbol = (SimpleSymbol)new SimpleSymbol("homepagescreen").readResolve();
+      darkSigninColor = IntNum.make(-16777216);
+      darkSettingspageColor = IntNum.make(-16777216);
+      darkScreenColor = IntNum.make(-16777216);
+      darkClassName = new FString("com.google.appinventor.components.runtime.Button");
+      darkSymbol = (SimpleSymbol)new SimpleSymbol("dark").readResolve();
+      darkReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      histdelClickSymbol = (SimpleSymbol)new SimpleSymbol("histdel$Click").readResolve();
+      clearLocationsSymbol = (SimpleSymbol)new SimpleSymbol("ClearLocations").readResolve();
+      clearCookiesSymbol = (SimpleSymbol)new SimpleSymbol("ClearCookies").readResolve();
+      clearCachesSymbol = (SimpleSymbol)new SimpleSymbol("ClearCaches").readResolve();
+      histdelClassName = new FString("com.google.appinventor.components.runtime.Button");
+      histdelFontSize = IntNum.make(14);
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      histdelSymbol = (SimpleSymbol)new SimpleSymbol("histdel").readResolve();
+      histdelReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      signupClickSymbol = (SimpleSymbol)new SimpleSymbol("signup$Click").readResolve();
+      signupPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/Screen1.yail", 249970);
+      goToUrlSymbol = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
+      signupClassName = new FString("com.google.appinventor.components.runtime.Button");
+      signupSymbol = (SimpleSymbol)new SimpleSymbol("signup").readResolve();
+      signupReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      signinbutClickSymbol = (SimpleSymbol)new SimpleSymbol("signinbut$Click").readResolve();
+      signinSymbol = (SimpleSymbol)new SimpleSymbol("signin").readResolve();
+      errorSymbol = (SimpleSymbol)new SimpleSymbol("error").readResolve();
+      signinbutClassName = new FString("com.google.appinventor.components.runtime.Button");
+      signinbutSymbol = (SimpleSymbol)new SimpleSymbol("signinbut").readResolve();
+      signinbutReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      setbackClickSymbol = (SimpleSymbol)new SimpleSymbol("setback$Click").readResolve();
+      browserSymbol = (SimpleSymbol)new SimpleSymbol("browser").readResolve();
+      searchSymbol = (SimpleSymbol)new SimpleSymbol("search").readResolve();
+      settingsSymbol = (SimpleSymbol)new SimpleSymbol("settings").readResolve();
+      reloadSymbol = (SimpleSymbol)new SimpleSymbol("reload").readResolve();
+      homeSymbol = (SimpleSymbol)new SimpleSymbol("home").readResolve();
+      GOButtonSymbol = (SimpleSymbol)new SimpleSymbol("GOButton").readResolve();
+      forwardSymbol = (SimpleSymbol)new SimpleSymbol("forward").readResolve();
+      backSymbol = (SimpleSymbol)new SimpleSymbol("back").readResolve();
+      setbackClassName = new FString("com.google.appinventor.components.runtime.Button");
+      setbackTextColor = IntNum.make(new int[] { -1, 0 });
+      textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      setbackBackgroundColor = IntNum.make(new int[] { -16777216, 0 });
+      setbackSymbol = (SimpleSymbol)new SimpleSymbol("setback").readResolve();
+      setbackReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      settingspageClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      fillParent = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      settingspageBackgroundColor = IntNum.make(new int[] { -1, 0 });
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      settingspageSymbol = (SimpleSymbol)new SimpleSymbol("settingspage").readResolve();
+      settingspageReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      titlePropertySymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      accentColorValue = IntNum.make(new int[] { -1, 0 });
+      accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      aboutScreenSymbol = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
+      theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      formSymbol = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
