@@ -2,8 +2,8 @@
  * Dispatches calls made on the ModuleMethod objects built in Screen1's constructor, by selector
  * number, as member$frame does for member: matchN checks and stores the arguments, applyN casts
  * them and calls the Screen1 instance or one of its static methods. Selectors 1-17 and 19 are the
- * form's own methods; from 18 on, each lambda$FnK thunk runs the static method lambda(K+1), and
- * each named handler runs that click handler.
+ * form's own methods; from 18 on, each thunk runs the static setup or test method it is named
+ * after, and each named handler runs that click handler.
  */
 package valvadex.ai_owenrshue.web_browser_beta;
 
@@ -23,7 +23,7 @@ public class Screen1$frame extends ModuleBody
   /**
    * Set once by Screen1's constructor; every instance-method selector calls through this field.
    */
-  Screen1 $main;
+  Screen1 form;
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -31,230 +31,230 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 19:
-      this.$main.$define();
+      this.form.$define();
       return Values.empty;
     case 20:
-      return Screen1.lambda3();
+      return Screen1.formSetup();
     case 21:
-      return Screen1.lambda4();
+      return Screen1.settingspageSetup();
     case 22:
-      return Screen1.lambda5();
+      return Screen1.settingspageInit();
     case 23:
-      return Screen1.lambda6();
+      return Screen1.setbackSetup();
     case 24:
-      return Screen1.lambda7();
+      return Screen1.setbackInit();
     case 25:
-      return this.$main.setback$Click();
+      return this.form.setback$Click();
     case 26:
-      return Screen1.lambda8();
+      return Screen1.signinbutSetup();
     case 27:
-      return Screen1.lambda9();
+      return Screen1.signinbutInit();
     case 28:
-      return this.$main.signinbut$Click();
+      return this.form.signinbut$Click();
     case 29:
-      return Screen1.lambda10();
+      return Screen1.signupSetup();
     case 30:
-      return Screen1.lambda11();
+      return Screen1.signupInit();
     case 31:
-      return this.$main.signup$Click();
+      return this.form.signup$Click();
     case 32:
-      return Screen1.lambda12();
+      return Screen1.histdelSetup();
     case 33:
-      return Screen1.lambda13();
+      return Screen1.histdelInit();
     case 34:
-      return this.$main.histdel$Click();
+      return this.form.histdel$Click();
     case 35:
-      return Screen1.lambda14();
+      return Screen1.darkSetup();
     case 36:
-      return Screen1.lambda15();
+      return Screen1.darkInit();
     case 37:
-      return this.$main.dark$Click();
+      return this.form.dark$Click();
     case 38:
-      return Screen1.lambda16();
+      return Screen1.darkoffSetup();
     case 39:
-      return Screen1.lambda17();
+      return Screen1.darkoffInit();
     case 40:
-      return this.$main.darkoff$Click();
+      return this.form.darkoff$Click();
     case 41:
-      return Screen1.lambda18();
+      return Screen1.nodeunblockerSetup();
     case 42:
-      return Screen1.lambda19();
+      return Screen1.nodeunblockerInit();
     case 43:
-      return this.$main.nodeunblocker$Click();
+      return this.form.nodeunblocker$Click();
     case 44:
-      return Screen1.lambda20();
+      return Screen1.projectSetup();
     case 45:
-      return Screen1.lambda21();
+      return Screen1.projectInit();
     case 46:
-      return this.$main.project$Click();
+      return this.form.project$Click();
     case 47:
-      return Screen1.lambda22();
+      return Screen1.updateSetup();
     case 48:
-      return Screen1.lambda23();
+      return Screen1.updateInit();
     case 49:
-      return this.$main.update$Click();
+      return this.form.update$Click();
     case 50:
-      return Screen1.lambda24();
+      return Screen1.versionSetup();
     case 51:
-      return Screen1.lambda25();
+      return Screen1.versionInit();
     case 52:
-      return Screen1.lambda26();
+      return Screen1.signinSetup();
     case 53:
-      return Screen1.lambda27();
+      return Screen1.signinInit();
     case 54:
-      return Screen1.lambda28();
+      return Screen1.cancelsignSetup();
     case 55:
-      return Screen1.lambda29();
+      return Screen1.cancelsignInit();
     case 56:
-      return this.$main.cancelsign$Click();
+      return this.form.cancelsign$Click();
     case 57:
-      return Screen1.lambda30();
+      return Screen1.usernameSetup();
     case 58:
-      return Screen1.lambda31();
+      return Screen1.usernameInit();
     case 59:
-      return Screen1.lambda32();
+      return Screen1.passwordSetup();
     case 60:
-      return Screen1.lambda33();
+      return Screen1.passwordInit();
     case 61:
-      return Screen1.lambda34();
+      return Screen1.signinconSetup();
     case 62:
-      return Screen1.lambda35();
+      return Screen1.signinconInit();
     case 63:
-      return Screen1.lambda38();
+      return Screen1.firstUsernameMatches();
     case 64:
-      return Screen1.lambda39();
+      return Screen1.firstPasswordMatches();
     case 65:
-      return Screen1.lambda37();
+      return Screen1.firstAccountMatches();
     case 66:
-      return Screen1.lambda41();
+      return Screen1.secondUsernameMatches();
     case 67:
-      return Screen1.lambda42();
+      return Screen1.secondPasswordMatches();
     case 68:
-      return Screen1.lambda40();
+      return Screen1.secondAccountMatches();
     case 69:
-      return Screen1.lambda36();
+      return Screen1.firstOrSecondAccountMatches();
     case 70:
-      return Screen1.lambda44();
+      return Screen1.thirdUsernameMatches();
     case 71:
-      return Screen1.lambda45();
+      return Screen1.thirdPasswordMatches();
     case 72:
-      return Screen1.lambda43();
+      return Screen1.thirdAccountMatches();
     case 73:
-      return this.$main.signincon$Click();
+      return this.form.signincon$Click();
     case 74:
-      return Screen1.lambda46();
+      return Screen1.errorSetup();
     case 75:
-      return Screen1.lambda47();
+      return Screen1.errorInit();
     case 76:
-      return Screen1.lambda48();
+      return Screen1.homepagescreenSetup();
     case 77:
-      return Screen1.lambda49();
+      return Screen1.homepagescreenInit();
     case 78:
-      return Screen1.lambda50();
+      return Screen1.cancelSetup();
     case 79:
-      return Screen1.lambda51();
+      return Screen1.cancelInit();
     case 80:
-      return this.$main.cancel$Click();
+      return this.form.cancel$Click();
     case 81:
-      return Screen1.lambda52();
+      return Screen1.homepagetextSetup();
     case 82:
-      return Screen1.lambda53();
+      return Screen1.homepagetextInit();
     case 83:
-      return Screen1.lambda54();
+      return Screen1.changeSetup();
     case 84:
-      return Screen1.lambda55();
+      return Screen1.changeInit();
     case 85:
-      return Screen1.lambda56();
+      return Screen1.homepageHasHttps();
     case 86:
-      return Screen1.lambda57();
+      return Screen1.homepageHasHttp();
     case 87:
-      return this.$main.change$Click();
+      return this.form.change$Click();
     case 88:
-      return Screen1.lambda58();
+      return Screen1.menubarSetup();
     case 89:
-      return Screen1.lambda59();
+      return Screen1.menubarInit();
     case 90:
-      return Screen1.lambda60();
+      return Screen1.backSetup();
     case 91:
-      return Screen1.lambda61();
+      return Screen1.backInit();
     case 92:
-      return this.$main.back$Click();
+      return this.form.back$Click();
     case 93:
-      return Screen1.lambda62();
+      return Screen1.forwardSetup();
     case 94:
-      return Screen1.lambda63();
+      return Screen1.forwardInit();
     case 95:
-      return this.$main.forward$Click();
+      return this.form.forward$Click();
     case 96:
-      return Screen1.lambda64();
+      return Screen1.reloadSetup();
     case 97:
-      return Screen1.lambda65();
+      return Screen1.reloadInit();
     case 98:
-      return this.$main.reload$Click();
+      return this.form.reload$Click();
     case 99:
-      return Screen1.lambda66();
+      return Screen1.searchSetup();
     case 100:
-      return Screen1.lambda67();
+      return Screen1.searchInit();
     case 101:
-      return Screen1.lambda68();
+      return Screen1.GOButtonSetup();
     case 102:
-      return Screen1.lambda69();
+      return Screen1.GOButtonInit();
     case 103:
-      return Screen1.lambda71();
+      return Screen1.searchHasCom();
     case 104:
-      return Screen1.lambda72();
+      return Screen1.searchHasOrg();
     case 105:
-      return Screen1.lambda70();
+      return Screen1.searchHasComOrOrg();
     case 106:
-      return Screen1.lambda75();
+      return Screen1.searchHasNet();
     case 107:
-      return Screen1.lambda76();
+      return Screen1.searchHasCo();
     case 108:
-      return Screen1.lambda74();
+      return Screen1.searchHasNetOrCo();
     case 109:
-      return Screen1.lambda78();
+      return Screen1.searchHasEdu();
     case 110:
-      return Screen1.lambda79();
+      return Screen1.searchHasLy();
     case 111:
-      return Screen1.lambda77();
+      return Screen1.searchHasEduOrLy();
     case 112:
-      return Screen1.lambda73();
+      return Screen1.searchHasOtherDomain();
     case 113:
-      return Screen1.lambda80();
+      return Screen1.searchHasHttps();
     case 114:
-      return Screen1.lambda81();
+      return Screen1.searchHasHttp();
     case 115:
-      return Screen1.lambda82();
+      return Screen1.homeIsBingHttps();
     case 116:
-      return Screen1.lambda83();
+      return Screen1.homeIsBingHttp();
     case 117:
-      return Screen1.lambda84();
+      return Screen1.homeIsYahooHttps();
     case 118:
-      return Screen1.lambda85();
+      return Screen1.homeIsYahooHttp();
     case 119:
-      return Screen1.lambda86();
+      return Screen1.homeIsDuckDuckGoHttps();
     case 120:
-      return Screen1.lambda87();
+      return Screen1.homeIsDuckDuckGoHttp();
     case 121:
-      return this.$main.GOButton$Click();
+      return this.form.GOButton$Click();
     case 122:
-      return Screen1.lambda88();
+      return Screen1.homeSetup();
     case 123:
-      return Screen1.lambda89();
+      return Screen1.homeInit();
     case 124:
-      return this.$main.home$Click();
+      return this.form.home$Click();
     case 125:
-      return Screen1.lambda90();
+      return Screen1.settingsSetup();
     case 126:
-      return Screen1.lambda91();
+      return Screen1.settingsInit();
     case 127:
-      return this.$main.settings$Click();
+      return this.form.settings$Click();
     case 128:
-      return Screen1.lambda92();
+      return Screen1.browserSetup();
     case 129:
-      return Screen1.lambda93();
+      return Screen1.browserInit();
     }
     return super.apply0(method);
   }
@@ -390,7 +390,7 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 1:
-      return this.$main.getSimpleName(arg);
+      return this.form.getSimpleName(arg);
     case 2:
     {
       Bundle bundle;
@@ -402,11 +402,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      this.$main.onCreate(bundle);
+      this.form.onCreate(bundle);
       return Values.empty;
     }
     case 3:
-      this.$main.androidLogForm(arg);
+      this.form.androidLogForm(arg);
       return Values.empty;
     case 5:
     {
@@ -417,7 +417,7 @@ public class Screen1$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return this.$main.lookupInFormEnvironment(symbol);
+      return this.form.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
@@ -428,16 +428,16 @@ public class Screen1$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
-      this.$main.addToFormDoAfterCreation(arg);
+      this.form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 13:
-      this.$main.sendError(arg);
+      this.form.sendError(arg);
       return Values.empty;
     case 14:
-      this.$main.processException(arg);
+      this.form.processException(arg);
       return Values.empty;
     }
     return super.apply1(method, arg);
@@ -519,7 +519,7 @@ public class Screen1$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, arg2);
+      this.form.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
@@ -531,7 +531,7 @@ public class Screen1$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, arg2);
+      return this.form.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
@@ -542,17 +542,17 @@ public class Screen1$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      this.form.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
-      this.$main.addToEvents(arg1, arg2);
+      this.form.addToEvents(arg1, arg2);
       return Values.empty;
     case 11:
-      this.$main.addToGlobalVars(arg1, arg2);
+      this.form.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 17:
-      return this.$main.lookupHandler(arg1, arg2);
+      return this.form.lookupHandler(arg1, arg2);
     }
     return super.apply2(method, arg1, arg2);
   }
@@ -616,7 +616,7 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 10:
-      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      this.form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15:
     {
@@ -648,7 +648,7 @@ public class Screen1$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return this.$main.dispatchEvent(componentObject, registeredComponent, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.dispatchEvent(componentObject, registeredComponent, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
@@ -677,7 +677,7 @@ public class Screen1$frame extends ModuleBody
       catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+      this.form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

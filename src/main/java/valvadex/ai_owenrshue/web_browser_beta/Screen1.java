@@ -368,103 +368,103 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod GOButton$Click;
   public final ModuleMethod home$Click;
   public final ModuleMethod settings$Click;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod formSetupThunk;
+  static ModuleMethod settingspageSetupThunk;
+  static ModuleMethod settingspageInitThunk;
+  static ModuleMethod setbackSetupThunk;
+  static ModuleMethod setbackInitThunk;
+  static ModuleMethod signinbutSetupThunk;
+  static ModuleMethod signinbutInitThunk;
+  static ModuleMethod signupSetupThunk;
+  static ModuleMethod signupInitThunk;
+  static ModuleMethod histdelSetupThunk;
+  static ModuleMethod histdelInitThunk;
+  static ModuleMethod darkSetupThunk;
+  static ModuleMethod darkInitThunk;
+  static ModuleMethod darkoffSetupThunk;
+  static ModuleMethod darkoffInitThunk;
+  static ModuleMethod nodeunblockerSetupThunk;
+  static ModuleMethod nodeunblockerInitThunk;
+  static ModuleMethod projectSetupThunk;
+  static ModuleMethod projectInitThunk;
+  static ModuleMethod updateSetupThunk;
+  static ModuleMethod updateInitThunk;
+  static ModuleMethod versionSetupThunk;
+  static ModuleMethod versionInitThunk;
+  static ModuleMethod signinSetupThunk;
+  static ModuleMethod signinInitThunk;
+  static ModuleMethod cancelsignSetupThunk;
+  static ModuleMethod cancelsignInitThunk;
+  static ModuleMethod usernameSetupThunk;
+  static ModuleMethod usernameInitThunk;
+  static ModuleMethod passwordSetupThunk;
+  static ModuleMethod passwordInitThunk;
+  static ModuleMethod signinconSetupThunk;
+  static ModuleMethod signinconInitThunk;
+  static ModuleMethod firstUsernameMatchesThunk;
+  static ModuleMethod firstPasswordMatchesThunk;
+  static ModuleMethod firstAccountMatchesThunk;
+  static ModuleMethod secondUsernameMatchesThunk;
+  static ModuleMethod secondPasswordMatchesThunk;
+  static ModuleMethod secondAccountMatchesThunk;
+  static ModuleMethod firstOrSecondAccountMatchesThunk;
+  static ModuleMethod thirdUsernameMatchesThunk;
+  static ModuleMethod thirdPasswordMatchesThunk;
+  static ModuleMethod thirdAccountMatchesThunk;
+  static ModuleMethod errorSetupThunk;
+  static ModuleMethod errorInitThunk;
+  static ModuleMethod homepagescreenSetupThunk;
+  static ModuleMethod homepagescreenInitThunk;
+  static ModuleMethod cancelSetupThunk;
+  static ModuleMethod cancelInitThunk;
+  static ModuleMethod homepagetextSetupThunk;
+  static ModuleMethod homepagetextInitThunk;
+  static ModuleMethod changeSetupThunk;
+  static ModuleMethod changeInitThunk;
+  static ModuleMethod homepageHasHttpsThunk;
+  static ModuleMethod homepageHasHttpThunk;
+  static ModuleMethod menubarSetupThunk;
+  static ModuleMethod menubarInitThunk;
+  static ModuleMethod backSetupThunk;
+  static ModuleMethod backInitThunk;
+  static ModuleMethod forwardSetupThunk;
+  static ModuleMethod forwardInitThunk;
+  static ModuleMethod reloadSetupThunk;
+  static ModuleMethod reloadInitThunk;
+  static ModuleMethod searchSetupThunk;
+  static ModuleMethod searchInitThunk;
+  static ModuleMethod GOButtonSetupThunk;
+  static ModuleMethod GOButtonInitThunk;
+  static ModuleMethod searchHasComThunk;
+  static ModuleMethod searchHasOrgThunk;
+  static ModuleMethod searchHasComOrOrgThunk;
+  static ModuleMethod searchHasNetThunk;
+  static ModuleMethod searchHasCoThunk;
+  static ModuleMethod searchHasNetOrCoThunk;
+  static ModuleMethod searchHasEduThunk;
+  static ModuleMethod searchHasLyThunk;
+  static ModuleMethod searchHasEduOrLyThunk;
+  static ModuleMethod searchHasOtherDomainThunk;
+  static ModuleMethod searchHasHttpsThunk;
+  static ModuleMethod searchHasHttpThunk;
+  static ModuleMethod homeIsBingHttpsThunk;
+  static ModuleMethod homeIsBingHttpThunk;
+  static ModuleMethod homeIsYahooHttpsThunk;
+  static ModuleMethod homeIsYahooHttpThunk;
+  static ModuleMethod homeIsDuckDuckGoHttpsThunk;
+  static ModuleMethod homeIsDuckDuckGoHttpThunk;
+  static ModuleMethod homeSetupThunk;
+  static ModuleMethod homeInitThunk;
+  static ModuleMethod settingsSetupThunk;
+  static ModuleMethod settingsInitThunk;
+  static ModuleMethod browserSetupThunk;
+  static ModuleMethod browserInitThunk;
   
   public Screen1() {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    frame.form = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
@@ -481,120 +481,119 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5705838664726602402.scm:627");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 20, null, 0);
+    settingspageSetupThunk = new ModuleMethod(frame, 21, null, 0);
+    settingspageInitThunk = new ModuleMethod(frame, 22, null, 0);
+    setbackSetupThunk = new ModuleMethod(frame, 23, null, 0);
+    setbackInitThunk = new ModuleMethod(frame, 24, null, 0);
     setback$Click = new ModuleMethod(frame, 25, setbackClickSymbol, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    signinbutSetupThunk = new ModuleMethod(frame, 26, null, 0);
+    signinbutInitThunk = new ModuleMethod(frame, 27, null, 0);
     signinbut$Click = new ModuleMethod(frame, 28, signinbutClickSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    signupSetupThunk = new ModuleMethod(frame, 29, null, 0);
+    signupInitThunk = new ModuleMethod(frame, 30, null, 0);
     signup$Click = new ModuleMethod(frame, 31, signupClickSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+    histdelSetupThunk = new ModuleMethod(frame, 32, null, 0);
+    histdelInitThunk = new ModuleMethod(frame, 33, null, 0);
     histdel$Click = new ModuleMethod(frame, 34, histdelClickSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+    darkSetupThunk = new ModuleMethod(frame, 35, null, 0);
+    darkInitThunk = new ModuleMethod(frame, 36, null, 0);
     dark$Click = new ModuleMethod(frame, 37, darkClickSymbol, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
+    darkoffSetupThunk = new ModuleMethod(frame, 38, null, 0);
+    darkoffInitThunk = new ModuleMethod(frame, 39, null, 0);
     darkoff$Click = new ModuleMethod(frame, 40, darkoffClickSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
+    nodeunblockerSetupThunk = new ModuleMethod(frame, 41, null, 0);
+    nodeunblockerInitThunk = new ModuleMethod(frame, 42, null, 0);
     nodeunblocker$Click = new ModuleMethod(frame, 43, nodeunblockerClickSymbol, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
+    projectSetupThunk = new ModuleMethod(frame, 44, null, 0);
+    projectInitThunk = new ModuleMethod(frame, 45, null, 0);
     project$Click = new ModuleMethod(frame, 46, projectClickSymbol, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 48, null, 0);
+    updateSetupThunk = new ModuleMethod(frame, 47, null, 0);
+    updateInitThunk = new ModuleMethod(frame, 48, null, 0);
     update$Click = new ModuleMethod(frame, 49, updateClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
+    versionSetupThunk = new ModuleMethod(frame, 50, null, 0);
+    versionInitThunk = new ModuleMethod(frame, 51, null, 0);
+    signinSetupThunk = new ModuleMethod(frame, 52, null, 0);
+    signinInitThunk = new ModuleMethod(frame, 53, null, 0);
+    cancelsignSetupThunk = new ModuleMethod(frame, 54, null, 0);
+    cancelsignInitThunk = new ModuleMethod(frame, 55, null, 0);
     cancelsign$Click = new ModuleMethod(frame, 56, cancelsignClickSymbol, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 72, null, 0);
+    usernameSetupThunk = new ModuleMethod(frame, 57, null, 0);
+    usernameInitThunk = new ModuleMethod(frame, 58, null, 0);
+    passwordSetupThunk = new ModuleMethod(frame, 59, null, 0);
+    passwordInitThunk = new ModuleMethod(frame, 60, null, 0);
+    signinconSetupThunk = new ModuleMethod(frame, 61, null, 0);
+    signinconInitThunk = new ModuleMethod(frame, 62, null, 0);
+    firstUsernameMatchesThunk = new ModuleMethod(frame, 63, null, 0);
+    firstPasswordMatchesThunk = new ModuleMethod(frame, 64, null, 0);
+    firstAccountMatchesThunk = new ModuleMethod(frame, 65, null, 0);
+    secondUsernameMatchesThunk = new ModuleMethod(frame, 66, null, 0);
+    secondPasswordMatchesThunk = new ModuleMethod(frame, 67, null, 0);
+    secondAccountMatchesThunk = new ModuleMethod(frame, 68, null, 0);
+    firstOrSecondAccountMatchesThunk = new ModuleMethod(frame, 69, null, 0);
+    thirdUsernameMatchesThunk = new ModuleMethod(frame, 70, null, 0);
+    thirdPasswordMatchesThunk = new ModuleMethod(frame, 71, null, 0);
+    thirdAccountMatchesThunk = new ModuleMethod(frame, 72, null, 0);
     signincon$Click = new ModuleMethod(frame, 73, signinconClickSymbol, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
+    errorSetupThunk = new ModuleMethod(frame, 74, null, 0);
+    errorInitThunk = new ModuleMethod(frame, 75, null, 0);
+    homepagescreenSetupThunk = new ModuleMethod(frame, 76, null, 0);
+    homepagescreenInitThunk = new ModuleMethod(frame, 77, null, 0);
+    cancelSetupThunk = new ModuleMethod(frame, 78, null, 0);
+    cancelInitThunk = new ModuleMethod(frame, 79, null, 0);
     cancel$Click = new ModuleMethod(frame, 80, cancelClickSymbol, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
+    homepagetextSetupThunk = new ModuleMethod(frame, 81, null, 0);
+    homepagetextInitThunk = new ModuleMethod(frame, 82, null, 0);
+    changeSetupThunk = new ModuleMethod(frame, 83, null, 0);
+    changeInitThunk = new ModuleMethod(frame, 84, null, 0);
+    homepageHasHttpsThunk = new ModuleMethod(frame, 85, null, 0);
+    homepageHasHttpThunk = new ModuleMethod(frame, 86, null, 0);
     change$Click = new ModuleMethod(frame, 87, changeClickSymbol, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
+    menubarSetupThunk = new ModuleMethod(frame, 88, null, 0);
+    menubarInitThunk = new ModuleMethod(frame, 89, null, 0);
+    backSetupThunk = new ModuleMethod(frame, 90, null, 0);
+    backInitThunk = new ModuleMethod(frame, 91, null, 0);
     back$Click = new ModuleMethod(frame, 92, backClickSymbol, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 94, null, 0);
+    forwardSetupThunk = new ModuleMethod(frame, 93, null, 0);
+    forwardInitThunk = new ModuleMethod(frame, 94, null, 0);
     forward$Click = new ModuleMethod(frame, 95, forwardClickSymbol, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 97, null, 0);
+    reloadSetupThunk = new ModuleMethod(frame, 96, null, 0);
+    reloadInitThunk = new ModuleMethod(frame, 97, null, 0);
     reload$Click = new ModuleMethod(frame, 98, reloadClickSymbol, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 116, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 117, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 120, null, 0);
+    searchSetupThunk = new ModuleMethod(frame, 99, null, 0);
+    searchInitThunk = new ModuleMethod(frame, 100, null, 0);
+    GOButtonSetupThunk = new ModuleMethod(frame, 101, null, 0);
+    GOButtonInitThunk = new ModuleMethod(frame, 102, null, 0);
+    searchHasComThunk = new ModuleMethod(frame, 103, null, 0);
+    searchHasOrgThunk = new ModuleMethod(frame, 104, null, 0);
+    searchHasComOrOrgThunk = new ModuleMethod(frame, 105, null, 0);
+    searchHasNetThunk = new ModuleMethod(frame, 106, null, 0);
+    searchHasCoThunk = new ModuleMethod(frame, 107, null, 0);
+    searchHasNetOrCoThunk = new ModuleMethod(frame, 108, null, 0);
+    searchHasEduThunk = new ModuleMethod(frame, 109, null, 0);
+    searchHasLyThunk = new ModuleMethod(frame, 110, null, 0);
+    searchHasEduOrLyThunk = new ModuleMethod(frame, 111, null, 0);
+    searchHasOtherDomainThunk = new ModuleMethod(frame, 112, null, 0);
+    searchHasHttpsThunk = new ModuleMethod(frame, 113, null, 0);
+    searchHasHttpThunk = new ModuleMethod(frame, 114, null, 0);
+    homeIsBingHttpsThunk = new ModuleMethod(frame, 115, null, 0);
+    homeIsBingHttpThunk = new ModuleMethod(frame, 116, null, 0);
+    homeIsYahooHttpsThunk = new ModuleMethod(frame, 117, null, 0);
+    homeIsYahooHttpThunk = new ModuleMethod(frame, 118, null, 0);
+    homeIsDuckDuckGoHttpsThunk = new ModuleMethod(frame, 119, null, 0);
+    homeIsDuckDuckGoHttpThunk = new ModuleMethod(frame, 120, null, 0);
     GOButton$Click = new ModuleMethod(frame, 121, GOButtonClickSymbol, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 122, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 123, null, 0);
+    homeSetupThunk = new ModuleMethod(frame, 122, null, 0);
+    homeInitThunk = new ModuleMethod(frame, 123, null, 0);
     home$Click = new ModuleMethod(frame, 124, homeClickSymbol, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 125, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 126, null, 0);
+    settingsSetupThunk = new ModuleMethod(frame, 125, null, 0);
+    settingsInitThunk = new ModuleMethod(frame, 126, null, 0);
     settings$Click = new ModuleMethod(frame, 127, settingsClickSymbol, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 128, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 129, null, 0);
+    browserSetupThunk = new ModuleMethod(frame, 128, null, 0);
+    browserInitThunk = new ModuleMethod(frame, 129, null, 0);
   }
   
   public final void run(final CallContext $ctx) throws Throwable {
@@ -622,21 +621,21 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertySymbol, "LoneBrowser", textSymbol), $result);
     }
     else {
-      this.addToFormDoAfterCreation(new Promise(Screen1.lambda$Fn2));
+      this.addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     this.settingspage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, settingspageReplClassName, settingspageSymbol, Screen1.lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, settingspageReplClassName, settingspageSymbol, settingspageSetupThunk), $result);
     }
     else {
-      this.addToComponents(formSymbol, settingspageClassName, settingspageSymbol, Screen1.lambda$Fn4);
+      this.addToComponents(formSymbol, settingspageClassName, settingspageSymbol, settingspageInitThunk);
     }
     this.setback = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, setbackReplClassName, setbackSymbol, Screen1.lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, setbackReplClassName, setbackSymbol, setbackSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, setbackClassName, setbackSymbol, Screen1.lambda$Fn6);
+      this.addToComponents(settingspageSymbol, setbackClassName, setbackSymbol, setbackInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(setbackClickSymbol, this.setback$Click);
@@ -652,10 +651,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.signinbut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signinbutReplClassName, signinbutSymbol, Screen1.lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signinbutReplClassName, signinbutSymbol, signinbutSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, signinbutClassName, signinbutSymbol, Screen1.lambda$Fn8);
+      this.addToComponents(settingspageSymbol, signinbutClassName, signinbutSymbol, signinbutInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(signinbutClickSymbol, this.signinbut$Click);
@@ -671,10 +670,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.signup = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signupReplClassName, signupSymbol, Screen1.lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signupReplClassName, signupSymbol, signupSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, signupClassName, signupSymbol, Screen1.lambda$Fn10);
+      this.addToComponents(settingspageSymbol, signupClassName, signupSymbol, signupInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(signupClickSymbol, this.signup$Click);
@@ -690,10 +689,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.histdel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, histdelReplClassName, histdelSymbol, Screen1.lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, histdelReplClassName, histdelSymbol, histdelSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, histdelClassName, histdelSymbol, Screen1.lambda$Fn12);
+      this.addToComponents(settingspageSymbol, histdelClassName, histdelSymbol, histdelInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(histdelClickSymbol, this.histdel$Click);
@@ -709,10 +708,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.dark = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkReplClassName, darkSymbol, Screen1.lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkReplClassName, darkSymbol, darkSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, darkClassName, darkSymbol, Screen1.lambda$Fn14);
+      this.addToComponents(settingspageSymbol, darkClassName, darkSymbol, darkInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(darkClickSymbol, this.dark$Click);
@@ -728,10 +727,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.darkoff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkoffReplClassName, darkoffSymbol, Screen1.lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkoffReplClassName, darkoffSymbol, darkoffSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, darkoffClassName, darkoffSymbol, Screen1.lambda$Fn16);
+      this.addToComponents(settingspageSymbol, darkoffClassName, darkoffSymbol, darkoffInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(darkoffClickSymbol, this.darkoff$Click);
@@ -747,10 +746,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.nodeunblocker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, nodeunblockerReplClassName, nodeunblockerSymbol, Screen1.lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, nodeunblockerReplClassName, nodeunblockerSymbol, nodeunblockerSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, nodeunblockerClassName, nodeunblockerSymbol, Screen1.lambda$Fn18);
+      this.addToComponents(settingspageSymbol, nodeunblockerClassName, nodeunblockerSymbol, nodeunblockerInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(nodeunblockerClickSymbol, this.nodeunblocker$Click);
@@ -766,10 +765,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.project = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, projectReplClassName, projectSymbol, Screen1.lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, projectReplClassName, projectSymbol, projectSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, projectClassName, projectSymbol, Screen1.lambda$Fn20);
+      this.addToComponents(settingspageSymbol, projectClassName, projectSymbol, projectInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(projectClickSymbol, this.project$Click);
@@ -785,10 +784,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.update = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, updateReplClassName, updateSymbol, Screen1.lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, updateReplClassName, updateSymbol, updateSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, updateClassName, updateSymbol, Screen1.lambda$Fn22);
+      this.addToComponents(settingspageSymbol, updateClassName, updateSymbol, updateInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(updateClickSymbol, this.update$Click);
@@ -804,24 +803,24 @@ public class Screen1 extends Form implements Runnable {
     }
     this.version = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, versionReplClassName, versionSymbol, Screen1.lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, versionReplClassName, versionSymbol, versionSetupThunk), $result);
     }
     else {
-      this.addToComponents(settingspageSymbol, versionClassName, versionSymbol, Screen1.lambda$Fn24);
+      this.addToComponents(settingspageSymbol, versionClassName, versionSymbol, versionInitThunk);
     }
     this.signin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, signinReplClassName, signinSymbol, Screen1.lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, signinReplClassName, signinSymbol, signinSetupThunk), $result);
     }
     else {
-      this.addToComponents(formSymbol, signinClassName, signinSymbol, Screen1.lambda$Fn26);
+      this.addToComponents(formSymbol, signinClassName, signinSymbol, signinInitThunk);
     }
     this.cancelsign = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, cancelsignReplClassName, cancelsignSymbol, Screen1.lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, cancelsignReplClassName, cancelsignSymbol, cancelsignSetupThunk), $result);
     }
     else {
-      this.addToComponents(signinSymbol, cancelsignClassName, cancelsignSymbol, Screen1.lambda$Fn28);
+      this.addToComponents(signinSymbol, cancelsignClassName, cancelsignSymbol, cancelsignInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cancelsignClickSymbol, this.cancelsign$Click);
@@ -837,24 +836,24 @@ public class Screen1 extends Form implements Runnable {
     }
     this.username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, usernameReplClassName, usernameSymbol, Screen1.lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, usernameReplClassName, usernameSymbol, usernameSetupThunk), $result);
     }
     else {
-      this.addToComponents(signinSymbol, usernameClassName, usernameSymbol, Screen1.lambda$Fn30);
+      this.addToComponents(signinSymbol, usernameClassName, usernameSymbol, usernameInitThunk);
     }
     this.password = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, passwordReplClassName, passwordSymbol, Screen1.lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, passwordReplClassName, passwordSymbol, passwordSetupThunk), $result);
     }
     else {
-      this.addToComponents(signinSymbol, passwordClassName, passwordSymbol, Screen1.lambda$Fn32);
+      this.addToComponents(signinSymbol, passwordClassName, passwordSymbol, passwordInitThunk);
     }
     this.signincon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, signinconReplClassName, signinconSymbol, Screen1.lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, signinconReplClassName, signinconSymbol, signinconSetupThunk), $result);
     }
     else {
-      this.addToComponents(signinSymbol, signinconClassName, signinconSymbol, Screen1.lambda$Fn34);
+      this.addToComponents(signinSymbol, signinconClassName, signinconSymbol, signinconInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(signinconClickSymbol, this.signincon$Click);
@@ -870,24 +869,24 @@ public class Screen1 extends Form implements Runnable {
     }
     this.error = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, errorReplClassName, errorSymbol, Screen1.lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, errorReplClassName, errorSymbol, errorSetupThunk), $result);
     }
     else {
-      this.addToComponents(signinSymbol, errorClassName, errorSymbol, Screen1.lambda$Fn46);
+      this.addToComponents(signinSymbol, errorClassName, errorSymbol, errorInitThunk);
     }
     this.homepagescreen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, homepagescreenReplClassName, homepagescreenSymbol, Screen1.lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, homepagescreenReplClassName, homepagescreenSymbol, homepagescreenSetupThunk), $result);
     }
     else {
-      this.addToComponents(formSymbol, homepagescreenClassName, homepagescreenSymbol, Screen1.lambda$Fn48);
+      this.addToComponents(formSymbol, homepagescreenClassName, homepagescreenSymbol, homepagescreenInitThunk);
     }
     this.cancel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, cancelReplClassName, cancelSymbol, Screen1.lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, cancelReplClassName, cancelSymbol, cancelSetupThunk), $result);
     }
     else {
-      this.addToComponents(homepagescreenSymbol, cancelClassName, cancelSymbol, Screen1.lambda$Fn50);
+      this.addToComponents(homepagescreenSymbol, cancelClassName, cancelSymbol, cancelInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cancelClickSymbol, this.cancel$Click);
@@ -903,17 +902,17 @@ public class Screen1 extends Form implements Runnable {
     }
     this.homepagetext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, homepagetextReplClassName, homepagetextSymbol, Screen1.lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, homepagetextReplClassName, homepagetextSymbol, homepagetextSetupThunk), $result);
     }
     else {
-      this.addToComponents(homepagescreenSymbol, homepagetextClassName, homepagetextSymbol, Screen1.lambda$Fn52);
+      this.addToComponents(homepagescreenSymbol, homepagetextClassName, homepagetextSymbol, homepagetextInitThunk);
     }
     this.change = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, changeReplClassName, changeSymbol, Screen1.lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, changeReplClassName, changeSymbol, changeSetupThunk), $result);
     }
     else {
-      this.addToComponents(homepagescreenSymbol, changeClassName, changeSymbol, Screen1.lambda$Fn54);
+      this.addToComponents(homepagescreenSymbol, changeClassName, changeSymbol, changeInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(changeClickSymbol, this.change$Click);
@@ -929,17 +928,17 @@ public class Screen1 extends Form implements Runnable {
     }
     this.menubar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, menubarReplClassName, menubarSymbol, Screen1.lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, menubarReplClassName, menubarSymbol, menubarSetupThunk), $result);
     }
     else {
-      this.addToComponents(formSymbol, menubarClassName, menubarSymbol, Screen1.lambda$Fn58);
+      this.addToComponents(formSymbol, menubarClassName, menubarSymbol, menubarInitThunk);
     }
     this.back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, backReplClassName, backSymbol, Screen1.lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, backReplClassName, backSymbol, backSetupThunk), $result);
     }
     else {
-      this.addToComponents(menubarSymbol, backClassName, backSymbol, Screen1.lambda$Fn60);
+      this.addToComponents(menubarSymbol, backClassName, backSymbol, backInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backClickSymbol, this.back$Click);
@@ -955,10 +954,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.forward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, forwardReplClassName, forwardSymbol, Screen1.lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, forwardReplClassName, forwardSymbol, forwardSetupThunk), $result);
     }
     else {
-      this.addToComponents(menubarSymbol, forwardClassName, forwardSymbol, Screen1.lambda$Fn62);
+      this.addToComponents(menubarSymbol, forwardClassName, forwardSymbol, forwardInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(forwardClickSymbol, this.forward$Click);
@@ -974,10 +973,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.reload = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, reloadReplClassName, reloadSymbol, Screen1.lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, reloadReplClassName, reloadSymbol, reloadSetupThunk), $result);
     }
     else {
-      this.addToComponents(menubarSymbol, reloadClassName, reloadSymbol, Screen1.lambda$Fn64);
+      this.addToComponents(menubarSymbol, reloadClassName, reloadSymbol, reloadInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(reloadClickSymbol, this.reload$Click);
@@ -993,17 +992,17 @@ public class Screen1 extends Form implements Runnable {
     }
     this.search = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, searchReplClassName, searchSymbol, Screen1.lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, searchReplClassName, searchSymbol, searchSetupThunk), $result);
     }
     else {
-      this.addToComponents(menubarSymbol, searchClassName, searchSymbol, Screen1.lambda$Fn66);
+      this.addToComponents(menubarSymbol, searchClassName, searchSymbol, searchInitThunk);
     }
     this.GOButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, GOButtonReplClassName, GOButtonSymbol, Screen1.lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, GOButtonReplClassName, GOButtonSymbol, GOButtonSetupThunk), $result);
     }
     else {
-      this.addToComponents(menubarSymbol, GOButtonClassName, GOButtonSymbol, Screen1.lambda$Fn68);
+      this.addToComponents(menubarSymbol, GOButtonClassName, GOButtonSymbol, GOButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GOButtonClickSymbol, this.GOButton$Click);
@@ -1019,10 +1018,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, homeReplClassName, homeSymbol, Screen1.lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, homeReplClassName, homeSymbol, homeSetupThunk), $result);
     }
     else {
-      this.addToComponents(menubarSymbol, homeClassName, homeSymbol, Screen1.lambda$Fn88);
+      this.addToComponents(menubarSymbol, homeClassName, homeSymbol, homeInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(homeClickSymbol, this.home$Click);
@@ -1038,10 +1037,10 @@ public class Screen1 extends Form implements Runnable {
     }
     this.settings = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, settingsReplClassName, settingsSymbol, Screen1.lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, settingsReplClassName, settingsSymbol, settingsSetupThunk), $result);
     }
     else {
-      this.addToComponents(menubarSymbol, settingsClassName, settingsSymbol, Screen1.lambda$Fn90);
+      this.addToComponents(menubarSymbol, settingsClassName, settingsSymbol, settingsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(settingsClickSymbol, this.settings$Click);
@@ -1057,19 +1056,19 @@ public class Screen1 extends Form implements Runnable {
     }
     this.browser = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, browserReplClassName, browserSymbol, Screen1.lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, browserReplClassName, browserSymbol, browserSetupThunk), $result);
     }
     else {
-      this.addToComponents(formSymbol, browserClassName, browserSymbol, Screen1.lambda$Fn92);
+      this.addToComponents(formSymbol, browserClassName, browserSymbol, browserInitThunk);
     }
     runtime.initRuntime();
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
-  static Object lambda3() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "A simple browser with functionality", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "lonebrowser", textSymbol);
@@ -1078,27 +1077,27 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertySymbol, "LoneBrowser", textSymbol);
   }
   
-  static Object lambda4() throws Throwable {
+  static Object settingspageSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingspageSymbol, backgroundColorSymbol, settingspageBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(settingspageSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object settingspageInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingspageSymbol, backgroundColorSymbol, settingspageBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(settingspageSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object setbackSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(setbackSymbol, backgroundColorSymbol, setbackBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(setbackSymbol, textPropertySymbol, "Back", textSymbol);
     return runtime.setAndCoerceProperty$Ex(setbackSymbol, textColorSymbol, setbackTextColor, numberSymbol);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object setbackInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(setbackSymbol, backgroundColorSymbol, setbackBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(setbackSymbol, textPropertySymbol, "Back", textSymbol);
     return runtime.setAndCoerceProperty$Ex(setbackSymbol, textColorSymbol, setbackTextColor, numberSymbol);
@@ -1117,11 +1116,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object signinbutSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signinbutSymbol, textPropertySymbol, "sign in", textSymbol);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object signinbutInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signinbutSymbol, textPropertySymbol, "sign in", textSymbol);
   }
   
@@ -1132,11 +1131,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(signinSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object signupSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signupSymbol, textPropertySymbol, "Sign Up", textSymbol);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object signupInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signupSymbol, textPropertySymbol, "Sign Up", textSymbol);
   }
   
@@ -1154,12 +1153,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object histdelSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(histdelSymbol, fontSizeSymbol, histdelFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(histdelSymbol, textPropertySymbol, "You're running from the FBI (erase browser data)", textSymbol);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object histdelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(histdelSymbol, fontSizeSymbol, histdelFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(histdelSymbol, textPropertySymbol, "You're running from the FBI (erase browser data)", textSymbol);
   }
@@ -1180,11 +1179,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object darkSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(darkSymbol, textPropertySymbol, "Dark Mode on", textSymbol);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object darkInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(darkSymbol, textPropertySymbol, "Dark Mode on", textSymbol);
   }
   
@@ -1217,11 +1216,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(versionSymbol, textColorSymbol, whiteColor, numberSymbol);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object darkoffSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(darkoffSymbol, textPropertySymbol, "Dark mode off", textSymbol);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object darkoffInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(darkoffSymbol, textPropertySymbol, "Dark mode off", textSymbol);
   }
   
@@ -1254,11 +1253,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(versionSymbol, textColorSymbol, lightVersionTextColor, numberSymbol);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object nodeunblockerSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(nodeunblockerSymbol, textPropertySymbol, "Node Unblocker", textSymbol);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object nodeunblockerInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(nodeunblockerSymbol, textPropertySymbol, "Node Unblocker", textSymbol);
   }
   
@@ -1276,11 +1275,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object projectSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(projectSymbol, textPropertySymbol, "Project Page", textSymbol);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object projectInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(projectSymbol, textPropertySymbol, "Project Page", textSymbol);
   }
   
@@ -1298,11 +1297,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object updateSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(updateSymbol, textPropertySymbol, "check for updates", textSymbol);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object updateInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(updateSymbol, textPropertySymbol, "check for updates", textSymbol);
   }
   
@@ -1321,35 +1320,35 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object versionSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(versionSymbol, textPropertySymbol, "2.3.3", textSymbol);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object versionInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(versionSymbol, textPropertySymbol, "2.3.3", textSymbol);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object signinSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(signinSymbol, backgroundColorSymbol, signinBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(signinSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(signinSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(signinSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object signinInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(signinSymbol, backgroundColorSymbol, signinBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(signinSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(signinSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(signinSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object cancelsignSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cancelsignSymbol, backgroundColorSymbol, cancelsignBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cancelsignSymbol, textPropertySymbol, "cancel", textSymbol);
     return runtime.setAndCoerceProperty$Ex(cancelsignSymbol, textColorSymbol, cancelsignTextColor, numberSymbol);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object cancelsignInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cancelsignSymbol, backgroundColorSymbol, cancelsignBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cancelsignSymbol, textPropertySymbol, "cancel", textSymbol);
     return runtime.setAndCoerceProperty$Ex(cancelsignSymbol, textColorSymbol, cancelsignTextColor, numberSymbol);
@@ -1361,111 +1360,111 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object usernameSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(usernameSymbol, hintSymbol, "username", textSymbol);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object usernameInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(usernameSymbol, hintSymbol, "username", textSymbol);
   }
   
-  static Object lambda32() throws Throwable {
+  static Object passwordSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(passwordSymbol, hintSymbol, "password", textSymbol);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object passwordInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(passwordSymbol, hintSymbol, "password", textSymbol);
   }
   
-  static Object lambda34() throws Throwable {
+  static Object signinconSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signinconSymbol, textPropertySymbol, "Sign in", textSymbol);
   }
   
-  static Object lambda35() throws Throwable {
+  static Object signinconInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signinconSymbol, textPropertySymbol, "Sign in", textSymbol);
   }
   
   public Object signincon$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn35, Screen1.lambda$Fn42 }) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("member"), signinconPosition, "open another screen") : runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return (runtime.processOrDelayed$V(new Object[] { firstOrSecondAccountMatchesThunk, thirdAccountMatchesThunk }) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("member"), signinconPosition, "open another screen") : runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda36() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn36, Screen1.lambda$Fn39 });
+  static Object firstOrSecondAccountMatches() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] { firstAccountMatchesThunk, secondAccountMatchesThunk });
   }
   
-  static Object lambda37() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn37, Screen1.lambda$Fn38 });
+  static Object firstAccountMatches() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] { firstUsernameMatchesThunk, firstPasswordMatchesThunk });
   }
   
-  static Object lambda38() throws Throwable {
+  static Object firstUsernameMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(usernameSymbol, textPropertySymbol), "member_one"), firstUsernamePosition, "=");
   }
   
-  static Object lambda39() throws Throwable {
+  static Object firstPasswordMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordSymbol, textPropertySymbol), "PASSWORD_PLACEHOLDER_1"), firstPasswordPosition, "=");
   }
   
-  static Object lambda40() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn40, Screen1.lambda$Fn41 });
+  static Object secondAccountMatches() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] { secondUsernameMatchesThunk, secondPasswordMatchesThunk });
   }
   
-  static Object lambda41() throws Throwable {
+  static Object secondUsernameMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(usernameSymbol, textPropertySymbol), "member_two"), secondUsernamePosition, "=");
   }
   
-  static Object lambda42() throws Throwable {
+  static Object secondPasswordMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordSymbol, textPropertySymbol), "PASSWORD_PLACEHOLDER_2"), secondPasswordPosition, "=");
   }
   
-  static Object lambda43() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn43, Screen1.lambda$Fn44 });
+  static Object thirdAccountMatches() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] { thirdUsernameMatchesThunk, thirdPasswordMatchesThunk });
   }
   
-  static Object lambda44() throws Throwable {
+  static Object thirdUsernameMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(usernameSymbol, textPropertySymbol), "member@mail.example"), thirdUsernamePosition, "=");
   }
   
-  static Object lambda45() throws Throwable {
+  static Object thirdPasswordMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordSymbol, textPropertySymbol), "PASSWORD_PLACEHOLDER_3"), thirdPasswordPosition, "=");
   }
   
-  static Object lambda46() throws Throwable {
+  static Object errorSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(errorSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(errorSymbol, textPropertySymbol, "Invalid Username/password", textSymbol);
     runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(errorSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda47() throws Throwable {
+  static Object errorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(errorSymbol, readOnlySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(errorSymbol, textPropertySymbol, "Invalid Username/password", textSymbol);
     runtime.setAndCoerceProperty$Ex(errorSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(errorSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda48() throws Throwable {
+  static Object homepagescreenSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, backgroundColorSymbol, homepagescreenBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda49() throws Throwable {
+  static Object homepagescreenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, backgroundColorSymbol, homepagescreenBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda50() throws Throwable {
+  static Object cancelSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cancelSymbol, backgroundColorSymbol, cancelBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cancelSymbol, textPropertySymbol, "Cancel", textSymbol);
     return runtime.setAndCoerceProperty$Ex(cancelSymbol, textColorSymbol, cancelTextColor, numberSymbol);
   }
   
-  static Object lambda51() throws Throwable {
+  static Object cancelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cancelSymbol, backgroundColorSymbol, cancelBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cancelSymbol, textPropertySymbol, "Cancel", textSymbol);
     return runtime.setAndCoerceProperty$Ex(cancelSymbol, textColorSymbol, cancelTextColor, numberSymbol);
@@ -1477,25 +1476,25 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(homepagescreenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda52() throws Throwable {
+  static Object homepagetextSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(homepagetextSymbol, hintSymbol, "Enter URL", textSymbol);
   }
   
-  static Object lambda53() throws Throwable {
+  static Object homepagetextInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(homepagetextSymbol, hintSymbol, "Enter URL", textSymbol);
   }
   
-  static Object lambda54() throws Throwable {
+  static Object changeSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(changeSymbol, textPropertySymbol, "change", textSymbol);
   }
   
-  static Object lambda55() throws Throwable {
+  static Object changeInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(changeSymbol, textPropertySymbol, "change", textSymbol);
   }
   
   public Object change$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn55, Screen1.lambda$Fn56 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { homepageHasHttpsThunk, homepageHasHttpThunk }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(browserSymbol, homeUrlSymbol, runtime.getProperty$1(homepagetextSymbol, textPropertySymbol), textSymbol);
     }
     else {
@@ -1512,27 +1511,27 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(browserSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda56() throws Throwable {
+  static Object homepageHasHttps() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(homepagetextSymbol, textPropertySymbol), "https://"), homepageHttpsPosition, "string contains");
   }
   
-  static Object lambda57() throws Throwable {
+  static Object homepageHasHttp() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(homepagetextSymbol, textPropertySymbol), "http://"), homepageHttpPosition, "string contains");
   }
   
-  static Object lambda58() throws Throwable {
+  static Object menubarSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menubarSymbol, backgroundColorSymbol, menubarBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menubarSymbol, heightSymbol, menubarHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menubarSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda59() throws Throwable {
+  static Object menubarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menubarSymbol, backgroundColorSymbol, menubarBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menubarSymbol, heightSymbol, menubarHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(menubarSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda60() throws Throwable {
+  static Object backSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, imageButtonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "back.png", textSymbol);
@@ -1540,7 +1539,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
-  static Object lambda61() throws Throwable {
+  static Object backInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, imageButtonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "back.png", textSymbol);
@@ -1553,7 +1552,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(browserSymbol, goBackSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda62() throws Throwable {
+  static Object forwardSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(forwardSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(forwardSymbol, heightSymbol, imageButtonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(forwardSymbol, imageSymbol, "forward.png", textSymbol);
@@ -1561,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(forwardSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
-  static Object lambda63() throws Throwable {
+  static Object forwardInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(forwardSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(forwardSymbol, heightSymbol, imageButtonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(forwardSymbol, imageSymbol, "forward.png", textSymbol);
@@ -1574,13 +1573,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(browserSymbol, goForwardSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda64() throws Throwable {
+  static Object reloadSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reloadSymbol, heightSymbol, imageButtonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(reloadSymbol, imageSymbol, "main-qimg-ae92b32bf2255fc758cf0ea8e4b76b18-lq.jpeg", textSymbol);
     return runtime.setAndCoerceProperty$Ex(reloadSymbol, widthSymbol, reloadWidth, numberSymbol);
   }
   
-  static Object lambda65() throws Throwable {
+  static Object reloadInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reloadSymbol, heightSymbol, imageButtonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(reloadSymbol, imageSymbol, "main-qimg-ae92b32bf2255fc758cf0ea8e4b76b18-lq.jpeg", textSymbol);
     return runtime.setAndCoerceProperty$Ex(reloadSymbol, widthSymbol, reloadWidth, numberSymbol);
@@ -1591,42 +1590,42 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(browserSymbol, reloadMethodSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda66() throws Throwable {
+  static Object searchSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(searchSymbol, backgroundColorSymbol, searchBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchSymbol, hintSymbol, "Type URL", textSymbol);
     return runtime.setAndCoerceProperty$Ex(searchSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda67() throws Throwable {
+  static Object searchInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(searchSymbol, backgroundColorSymbol, searchBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(searchSymbol, hintSymbol, "Type URL", textSymbol);
     return runtime.setAndCoerceProperty$Ex(searchSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda68() throws Throwable {
+  static Object GOButtonSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GOButtonSymbol, textPropertySymbol, "Go", textSymbol);
   }
   
-  static Object lambda69() throws Throwable {
+  static Object GOButtonInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GOButtonSymbol, textPropertySymbol, "Go", textSymbol);
   }
   
   public Object GOButton$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn69, Screen1.lambda$Fn72 }) != Boolean.FALSE) {
-      return (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn79, Screen1.lambda$Fn80 }) != Boolean.FALSE) ? runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchSymbol, textPropertySymbol)), openAddressPosition) : runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(searchSymbol, textPropertySymbol)), httpJoinPosition, "join")), openHttpAddressPosition);
+    if (runtime.processOrDelayed$V(new Object[] { searchHasComOrOrgThunk, searchHasOtherDomainThunk }) != Boolean.FALSE) {
+      return (runtime.processOrDelayed$V(new Object[] { searchHasHttpsThunk, searchHasHttpThunk }) != Boolean.FALSE) ? runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchSymbol, textPropertySymbol)), openAddressPosition) : runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(searchSymbol, textPropertySymbol)), httpJoinPosition, "join")), openHttpAddressPosition);
     }
-    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn81, Screen1.lambda$Fn82 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { homeIsBingHttpsThunk, homeIsBingHttpThunk }) != Boolean.FALSE) {
       runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.bing.com/search?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(searchSymbol, textPropertySymbol)), "UTF-8")), bingJoinPosition, "join")), bingSearchPosition);
       return (runtime.getProperty$1(browserSymbol, ignoreSslErrorsSymbol) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol) : Values.empty;
     }
-    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn83, Screen1.lambda$Fn84 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { homeIsYahooHttpsThunk, homeIsYahooHttpThunk }) != Boolean.FALSE) {
       runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://search.yahoo.com/search?p=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(searchSymbol, textPropertySymbol)), "UTF-8")), yahooJoinPosition, "join")), yahooSearchPosition);
       return (runtime.getProperty$1(browserSymbol, ignoreSslErrorsSymbol) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol) : Values.empty;
     }
-    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn85, Screen1.lambda$Fn86 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { homeIsDuckDuckGoHttpsThunk, homeIsDuckDuckGoHttpThunk }) != Boolean.FALSE) {
       runtime.callComponentMethod(browserSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://duckduckgo.com/?q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(searchSymbol, textPropertySymbol)), "UTF-8")), duckDuckGoJoinPosition, "join")), duckDuckGoSearchPosition);
       return (runtime.getProperty$1(browserSymbol, ignoreSslErrorsSymbol) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol) : Values.empty;
     }
@@ -1634,83 +1633,83 @@ public class Screen1 extends Form implements Runnable {
     return (runtime.getProperty$1(browserSymbol, ignoreSslErrorsSymbol) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol) : Values.empty;
   }
   
-  static Object lambda70() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn70, Screen1.lambda$Fn71 });
+  static Object searchHasComOrOrg() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] { searchHasComThunk, searchHasOrgThunk });
   }
   
-  static Object lambda71() throws Throwable {
+  static Object searchHasCom() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".com"), searchComPosition, "string contains");
   }
   
-  static Object lambda72() throws Throwable {
+  static Object searchHasOrg() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".org"), searchOrgPosition, "string contains");
   }
   
-  static Object lambda73() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn73, Screen1.lambda$Fn76 });
+  static Object searchHasOtherDomain() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] { searchHasNetOrCoThunk, searchHasEduOrLyThunk });
   }
   
-  static Object lambda74() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn74, Screen1.lambda$Fn75 });
+  static Object searchHasNetOrCo() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] { searchHasNetThunk, searchHasCoThunk });
   }
   
-  static Object lambda75() throws Throwable {
+  static Object searchHasNet() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".net"), searchNetPosition, "string contains");
   }
   
-  static Object lambda76() throws Throwable {
+  static Object searchHasCo() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".co"), searchCoPosition, "string contains");
   }
   
-  static Object lambda77() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn77, Screen1.lambda$Fn78 });
+  static Object searchHasEduOrLy() throws Throwable {
+    return runtime.processOrDelayed$V(new Object[] { searchHasEduThunk, searchHasLyThunk });
   }
   
-  static Object lambda78() throws Throwable {
+  static Object searchHasEdu() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".edu"), searchEduPosition, "string contains");
   }
   
-  static Object lambda79() throws Throwable {
+  static Object searchHasLy() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), ".ly"), searchLyPosition, "string contains");
   }
   
-  static Object lambda80() throws Throwable {
+  static Object searchHasHttps() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), "https://"), searchHttpsPosition, "string contains");
   }
   
-  static Object lambda81() throws Throwable {
+  static Object searchHasHttp() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(searchSymbol, textPropertySymbol), "http://"), searchHttpPosition, "string contains");
   }
   
-  static Object lambda82() throws Throwable {
+  static Object homeIsBingHttps() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "https://bing.com"), bingHttpsPosition, "=");
   }
   
-  static Object lambda83() throws Throwable {
+  static Object homeIsBingHttp() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "http://bing.com"), bingHttpPosition, "=");
   }
   
-  static Object lambda84() throws Throwable {
+  static Object homeIsYahooHttps() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "https://yahoo.com"), yahooHttpsPosition, "=");
   }
   
-  static Object lambda85() throws Throwable {
+  static Object homeIsYahooHttp() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "http://yahoo.com"), yahooHttpPosition, "=");
   }
   
-  static Object lambda86() throws Throwable {
+  static Object homeIsDuckDuckGoHttps() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "https://duckduckgo.com"), duckDuckGoHttpsPosition, "=");
   }
   
-  static Object lambda87() throws Throwable {
+  static Object homeIsDuckDuckGoHttp() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(browserSymbol, homeUrlSymbol), "http://duckduckgo.com"), duckDuckGoHttpPosition, "=");
   }
   
-  static Object lambda88() throws Throwable {
+  static Object homeSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "home", textSymbol);
   }
   
-  static Object lambda89() throws Throwable {
+  static Object homeInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "home", textSymbol);
   }
   
@@ -1719,14 +1718,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(browserSymbol, goHomeSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda90() throws Throwable {
+  static Object settingsSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, imageButtonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(settingsSymbol, imageSymbol, "settings.jpeg", textSymbol);
     return runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, imageButtonWidth, numberSymbol);
   }
   
-  static Object lambda91() throws Throwable {
+  static Object settingsInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsSymbol, fontSizeSymbol, imageButtonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, imageButtonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(settingsSymbol, imageSymbol, "settings.jpeg", textSymbol);
@@ -1746,14 +1745,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(settingspageSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object lambda92() throws Throwable {
+  static Object browserSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(browserSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(browserSymbol, homeUrlSymbol, "https://browser-home.example/lonebrowser.html", textSymbol);
     runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(browserSymbol, widthSymbol, fillParent, numberSymbol);
   }
   
-  static Object lambda93() throws Throwable {
+  static Object browserInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(browserSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(browserSymbol, homeUrlSymbol, "https://browser-home.example/lonebrowser.html", textSymbol);
     runtime.setAndCoerceProperty$Ex(browserSymbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
@@ -1917,7 +1916,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(theNullValueSymbol, Screen1.lambda$Fn1);
+        this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         }
@@ -1962,7 +1961,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = symbols;
