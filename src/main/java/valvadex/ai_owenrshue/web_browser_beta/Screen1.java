@@ -596,10 +596,9 @@ public class Screen1 extends Form implements Runnable {
     browserInitThunk = new ModuleMethod(frame, 129, null, 0);
   }
   
-  public final void run(final CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+  public final void run(final CallContext context) throws Throwable {
+    Consumer result = context.consumer;
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
@@ -610,29 +609,28 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "A simple browser with functionality", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "lonebrowser", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertySymbol, "LoneBrowser", textSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertySymbol, "LoneBrowser", textSymbol), result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     this.settingspage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, settingspageReplClassName, settingspageSymbol, settingspageSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, settingspageReplClassName, settingspageSymbol, settingspageSetupThunk), result);
     }
     else {
       this.addToComponents(formSymbol, settingspageClassName, settingspageSymbol, settingspageInitThunk);
     }
     this.setback = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, setbackReplClassName, setbackSymbol, setbackSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, setbackReplClassName, setbackSymbol, setbackSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, setbackClassName, setbackSymbol, setbackInitThunk);
@@ -651,7 +649,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.signinbut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signinbutReplClassName, signinbutSymbol, signinbutSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signinbutReplClassName, signinbutSymbol, signinbutSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, signinbutClassName, signinbutSymbol, signinbutInitThunk);
@@ -670,7 +668,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.signup = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signupReplClassName, signupSymbol, signupSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, signupReplClassName, signupSymbol, signupSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, signupClassName, signupSymbol, signupInitThunk);
@@ -689,7 +687,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.histdel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, histdelReplClassName, histdelSymbol, histdelSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, histdelReplClassName, histdelSymbol, histdelSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, histdelClassName, histdelSymbol, histdelInitThunk);
@@ -708,7 +706,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.dark = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkReplClassName, darkSymbol, darkSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkReplClassName, darkSymbol, darkSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, darkClassName, darkSymbol, darkInitThunk);
@@ -727,7 +725,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.darkoff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkoffReplClassName, darkoffSymbol, darkoffSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, darkoffReplClassName, darkoffSymbol, darkoffSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, darkoffClassName, darkoffSymbol, darkoffInitThunk);
@@ -746,7 +744,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.nodeunblocker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, nodeunblockerReplClassName, nodeunblockerSymbol, nodeunblockerSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, nodeunblockerReplClassName, nodeunblockerSymbol, nodeunblockerSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, nodeunblockerClassName, nodeunblockerSymbol, nodeunblockerInitThunk);
@@ -765,7 +763,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.project = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, projectReplClassName, projectSymbol, projectSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, projectReplClassName, projectSymbol, projectSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, projectClassName, projectSymbol, projectInitThunk);
@@ -784,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.update = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, updateReplClassName, updateSymbol, updateSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, updateReplClassName, updateSymbol, updateSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, updateClassName, updateSymbol, updateInitThunk);
@@ -803,21 +801,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.version = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, versionReplClassName, versionSymbol, versionSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(settingspageSymbol, versionReplClassName, versionSymbol, versionSetupThunk), result);
     }
     else {
       this.addToComponents(settingspageSymbol, versionClassName, versionSymbol, versionInitThunk);
     }
     this.signin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, signinReplClassName, signinSymbol, signinSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, signinReplClassName, signinSymbol, signinSetupThunk), result);
     }
     else {
       this.addToComponents(formSymbol, signinClassName, signinSymbol, signinInitThunk);
     }
     this.cancelsign = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, cancelsignReplClassName, cancelsignSymbol, cancelsignSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, cancelsignReplClassName, cancelsignSymbol, cancelsignSetupThunk), result);
     }
     else {
       this.addToComponents(signinSymbol, cancelsignClassName, cancelsignSymbol, cancelsignInitThunk);
@@ -836,21 +834,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, usernameReplClassName, usernameSymbol, usernameSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, usernameReplClassName, usernameSymbol, usernameSetupThunk), result);
     }
     else {
       this.addToComponents(signinSymbol, usernameClassName, usernameSymbol, usernameInitThunk);
     }
     this.password = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, passwordReplClassName, passwordSymbol, passwordSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, passwordReplClassName, passwordSymbol, passwordSetupThunk), result);
     }
     else {
       this.addToComponents(signinSymbol, passwordClassName, passwordSymbol, passwordInitThunk);
     }
     this.signincon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, signinconReplClassName, signinconSymbol, signinconSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, signinconReplClassName, signinconSymbol, signinconSetupThunk), result);
     }
     else {
       this.addToComponents(signinSymbol, signinconClassName, signinconSymbol, signinconInitThunk);
@@ -869,21 +867,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.error = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, errorReplClassName, errorSymbol, errorSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(signinSymbol, errorReplClassName, errorSymbol, errorSetupThunk), result);
     }
     else {
       this.addToComponents(signinSymbol, errorClassName, errorSymbol, errorInitThunk);
     }
     this.homepagescreen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, homepagescreenReplClassName, homepagescreenSymbol, homepagescreenSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, homepagescreenReplClassName, homepagescreenSymbol, homepagescreenSetupThunk), result);
     }
     else {
       this.addToComponents(formSymbol, homepagescreenClassName, homepagescreenSymbol, homepagescreenInitThunk);
     }
     this.cancel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, cancelReplClassName, cancelSymbol, cancelSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, cancelReplClassName, cancelSymbol, cancelSetupThunk), result);
     }
     else {
       this.addToComponents(homepagescreenSymbol, cancelClassName, cancelSymbol, cancelInitThunk);
@@ -902,14 +900,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.homepagetext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, homepagetextReplClassName, homepagetextSymbol, homepagetextSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, homepagetextReplClassName, homepagetextSymbol, homepagetextSetupThunk), result);
     }
     else {
       this.addToComponents(homepagescreenSymbol, homepagetextClassName, homepagetextSymbol, homepagetextInitThunk);
     }
     this.change = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, changeReplClassName, changeSymbol, changeSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homepagescreenSymbol, changeReplClassName, changeSymbol, changeSetupThunk), result);
     }
     else {
       this.addToComponents(homepagescreenSymbol, changeClassName, changeSymbol, changeInitThunk);
@@ -928,14 +926,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.menubar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, menubarReplClassName, menubarSymbol, menubarSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, menubarReplClassName, menubarSymbol, menubarSetupThunk), result);
     }
     else {
       this.addToComponents(formSymbol, menubarClassName, menubarSymbol, menubarInitThunk);
     }
     this.back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, backReplClassName, backSymbol, backSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, backReplClassName, backSymbol, backSetupThunk), result);
     }
     else {
       this.addToComponents(menubarSymbol, backClassName, backSymbol, backInitThunk);
@@ -954,7 +952,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.forward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, forwardReplClassName, forwardSymbol, forwardSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, forwardReplClassName, forwardSymbol, forwardSetupThunk), result);
     }
     else {
       this.addToComponents(menubarSymbol, forwardClassName, forwardSymbol, forwardInitThunk);
@@ -973,7 +971,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.reload = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, reloadReplClassName, reloadSymbol, reloadSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, reloadReplClassName, reloadSymbol, reloadSetupThunk), result);
     }
     else {
       this.addToComponents(menubarSymbol, reloadClassName, reloadSymbol, reloadInitThunk);
@@ -992,14 +990,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.search = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, searchReplClassName, searchSymbol, searchSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, searchReplClassName, searchSymbol, searchSetupThunk), result);
     }
     else {
       this.addToComponents(menubarSymbol, searchClassName, searchSymbol, searchInitThunk);
     }
     this.GOButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, GOButtonReplClassName, GOButtonSymbol, GOButtonSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, GOButtonReplClassName, GOButtonSymbol, GOButtonSetupThunk), result);
     }
     else {
       this.addToComponents(menubarSymbol, GOButtonClassName, GOButtonSymbol, GOButtonInitThunk);
@@ -1018,7 +1016,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, homeReplClassName, homeSymbol, homeSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, homeReplClassName, homeSymbol, homeSetupThunk), result);
     }
     else {
       this.addToComponents(menubarSymbol, homeClassName, homeSymbol, homeInitThunk);
@@ -1037,7 +1035,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.settings = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, settingsReplClassName, settingsSymbol, settingsSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menubarSymbol, settingsReplClassName, settingsSymbol, settingsSetupThunk), result);
     }
     else {
       this.addToComponents(menubarSymbol, settingsClassName, settingsSymbol, settingsInitThunk);
@@ -1056,7 +1054,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.browser = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, browserReplClassName, browserSymbol, browserSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, browserReplClassName, browserSymbol, browserSetupThunk), result);
     }
     else {
       this.addToComponents(formSymbol, browserClassName, browserSymbol, browserInitThunk);
@@ -1778,8 +1776,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-    final Environment environment = this.form$Mnenvironment;
-    return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1833,9 +1830,9 @@ public class Screen1 extends Form implements Runnable {
       if (this.lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
-      final Object lookupHandler = this.lookupHandler(componentName, eventName);
+      final Object handler = this.lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
       }
       catch (StopBlocksExecution stopBlocksExecution) {
         result = false;
@@ -1867,10 +1864,10 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     final SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerName);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    final Object handler = this.lookupInFormEnvironment(handlerName);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {
       }
@@ -1923,7 +1920,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           final Object componentContainer = this.lookupInFormEnvironment((Symbol)containerName);
@@ -1939,7 +1935,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1948,7 +1943,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1962,9 +1956,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
       rest = pair.getCdr();
