@@ -96,7 +96,7 @@ public class member extends Form implements Runnable {
 
   static final SimpleSymbol betaSymbol;
 
-  static final FString betaButtonClass;
+  static final FString betaClassName;
 
   /**
    * Filled by $define through a reflective field set keyed on the component symbol "beta", so the
@@ -104,7 +104,7 @@ public class member extends Form implements Runnable {
    */
   public Button beta;
 
-  static final FString buttonClassName;
+  static final FString betaReplClassName;
 
   static final IntNum textColorValue;
 
@@ -116,9 +116,9 @@ public class member extends Form implements Runnable {
 
   static final SimpleSymbol titleSymbol;
 
-  static final FString labelClassName;
+  static final FString titleClassName;
 
-  static final FString labelClassName2;
+  static final FString titleReplClassName;
 
   public Label title;
 
@@ -135,11 +135,11 @@ public class member extends Form implements Runnable {
 
   static final SimpleSymbol backSymbol;
 
-  static final FString buttonClassName2;
+  static final FString backClassName;
 
   static final SimpleSymbol textPropertySymbol;
 
-  static final FString buttonClassName3;
+  static final FString backReplClassName;
 
   static final SimpleSymbol titlePropertySymbol;
 
@@ -295,11 +295,11 @@ public class member extends Form implements Runnable {
     // Stays null until $define constructs the Button and assigns it by field name.
     this.back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName3, backSymbol, backButtonSetupThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, backReplClassName, backSymbol, backButtonSetupThunk), result);
     } else {
       // Queues the tuple (container, class name, component name, init thunk); $define reads these
       // four positions in exactly this order.
-      addToComponents(formSymbol, buttonClassName2, backSymbol, backButtonInitThunk);
+      addToComponents(formSymbol, backClassName, backSymbol, backButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backClickSymbol, this.back$Click);
@@ -316,15 +316,15 @@ public class member extends Form implements Runnable {
     }
     this.title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName2, titleSymbol, titleSetupThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, titleReplClassName, titleSymbol, titleSetupThunk), result);
     } else {
-      addToComponents(formSymbol, labelClassName, titleSymbol, titleInitThunk);
+      addToComponents(formSymbol, titleClassName, titleSymbol, titleInitThunk);
     }
     this.beta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, betaSymbol, betaSetupThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, betaReplClassName, betaSymbol, betaSetupThunk), result);
     } else {
-      addToComponents(formSymbol, betaButtonClass, betaSymbol, betaInitThunk);
+      addToComponents(formSymbol, betaClassName, betaSymbol, betaInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(betaClickSymbol, this.beta$Click);
@@ -895,23 +895,23 @@ public class member extends Form implements Runnable {
       betaClickSymbol = (SimpleSymbol)new SimpleSymbol("beta$Click").readResolve();
       textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       betaPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/member.yail", 188491);
-      betaButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+      betaClassName = new FString("com.google.appinventor.components.runtime.Button");
       betaSymbol = (SimpleSymbol)new SimpleSymbol("beta").readResolve();
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      betaReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      titleClassName = new FString("com.google.appinventor.components.runtime.Label");
       textColorValue = IntNum.make(new int[] { -1, 0 });
       textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       fontSizeValue = IntNum.make(20);
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       titleSymbol = (SimpleSymbol)new SimpleSymbol("title").readResolve();
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      titleReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       backClickSymbol = (SimpleSymbol)new SimpleSymbol("back$Click").readResolve();
       backPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1666212905536_0.009706283092331902-0/youngandroidproject/../src/valvadex/ai_sampleuser/web_browser_beta/member.yail", 106574);
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      backClassName = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       backSymbol = (SimpleSymbol)new SimpleSymbol("back").readResolve();
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      backReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       titlePropertySymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
